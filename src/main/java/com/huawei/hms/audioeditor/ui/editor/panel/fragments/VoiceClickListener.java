@@ -1,0 +1,36 @@
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+
+import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+
+/**
+ * Calls onActionClick on one of two panels. Selector 0 means AudioMaterialPanelFragment; any other
+ * value means AudioVoiceChangeFragment.
+ */
+public final class VoiceClickListener implements View.OnClickListener {
+    public final int selector;
+
+    public final BaseFragment target;
+
+    public VoiceClickListener(BaseFragment audioMaterialPanelFragment, int i) {
+        this.selector = i;
+        this.target = audioMaterialPanelFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int solver = this.selector;
+        BaseFragment target2 = this.target;
+        switch (solver) {
+            case 0:
+                AudioMaterialPanelFragment.onActionClick((AudioMaterialPanelFragment) target2, view);
+                return;
+            // Every non-zero selector lands here, so the target must be an
+            // AudioVoiceChangeFragment.
+            default:
+                AudioVoiceChangeFragment.onActionClick((AudioVoiceChangeFragment) target2, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.mellavel.qsyyihao.module.dialog;
+
+import android.view.View;
+
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView;
+import com.huawei.hms.audioeditor.ui.editor.export.fragments.AudioExportShareFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioCopyPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioRecorderPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.BaseSeparationPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragment.AnimationPanelFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.filter.FilterPanelFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity.CreateFilterActivity;
+import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GeneralSpeedFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.menu.EditMenuContentLayout;
+import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
+
+/**
+ * Sends one click to a handler picked by type. target must be an instance of the class that type
+ * expects, or the cast throws ClassCastException.
+ */
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DispatchClickListener(Object obj, int type) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int type = this.type;
+        Object obj = this.target;
+        switch (type) {
+            // Type 0 closes the EditNameDialog given as target. EditNameDialog wires its cancel
+            // button here with DISMISS_TYPE.
+            case 0:
+                EditNameDialog editNameDialog = (EditNameDialog) obj;
+                int dismissType = EditNameDialog.DISMISS_TYPE;
+                editNameDialog.dismiss();
+                return;
+            // Types 1 to 14 each pass the target and the clicked view to that class's static
+            // method. The mapping is fixed by position, so renumbering a case breaks every
+            // listener created with that number.
+            case 1:
+                AudioClipsActivity.u((AudioClipsActivity) obj, view);
+                return;
+            case 2:
+                DefaultPlayControlView.c((DefaultPlayControlView) obj, view);
+                return;
+            case 3:
+                AudioExportShareFragment.h((AudioExportShareFragment) obj, view);
+                return;
+            case 4:
+                AudioBalancePanelFragment.C((AudioBalancePanelFragment) obj, view);
+                return;
+            case 5:
+                AudioCopyPanelFragment.i((AudioCopyPanelFragment) obj, view);
+                return;
+            case 6:
+                AudioRecorderPanelFragment.k((AudioRecorderPanelFragment) obj, view);
+                return;
+            case 7:
+                AudioTextToSpeechPanelFragment.z((AudioTextToSpeechPanelFragment) obj, view);
+                return;
+            case 8:
+                BaseSeparationPanelFragment.l((BaseSeparationPanelFragment) obj, view);
+                return;
+            case 9:
+                SoundEffectPanelFragment.h((SoundEffectPanelFragment) obj, view);
+                return;
+            case 10:
+                AnimationPanelFragment.c((AnimationPanelFragment) obj, view);
+                return;
+            case 11:
+                FilterPanelFragment.l((FilterPanelFragment) obj, view);
+                return;
+            case 12:
+                CreateFilterActivity.l((CreateFilterActivity) obj, view);
+                return;
+            case 13:
+                GeneralSpeedFragment.B((GeneralSpeedFragment) obj, view);
+                return;
+            case 14:
+                EditMenuContentLayout.b((EditMenuContentLayout) obj, view);
+                return;
+            // Any type not listed, including negative ones and 15 and above, ends up here, so
+            // target must then be a TemplateHomeFragment.
+            default:
+                TemplateHomeFragment.c((TemplateHomeFragment) obj, view);
+                return;
+        }
+    }
+}

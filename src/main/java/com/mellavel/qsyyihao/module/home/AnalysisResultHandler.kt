@@ -1,0 +1,27 @@
+package com.mellavel.qsyyihao.module.home
+
+import com.mellavel.qsyyihao.data.bean.AnalysisDataResult
+import com.mellavel.qsyyihao.util.AnalysisTypeChecker
+import toast.ToastUtil
+
+suspend fun AnalysisResultHandler(
+    fragment: NetPhotoWaterMarkFragment,
+    photoUrlBean: AnalysisDataResult?
+) {
+    if (photoUrlBean == null) {
+        ToastUtil.showToast(fragment, "解析失败，请重新试试~")
+    } else {
+        if (AnalysisTypeChecker.isInvalidType(photoUrlBean.type)) {
+            ToastUtil.showToast(fragment, "解析失败，请重新试试~")
+        }
+        // Only types "image" and "img" are stored. Any other type gets a toast asking for a valid
+        // image-set link.
+        if (photoUrlBean.type == "image" || photoUrlBean.type == "img") {
+            fragment.viewModel.analysisResult.value = photoUrlBean
+        } else {
+            ToastUtil.showToast(fragment, "解析失败，请重新输入有效的图片集链接地址~")
+        }
+    }
+    // Runs on every path, so the dialog closes after success, a null result or a wrong type.
+    fragment.dialogCreator.value.dismiss()
+}

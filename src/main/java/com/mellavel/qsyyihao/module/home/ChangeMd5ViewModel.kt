@@ -1,0 +1,24 @@
+package com.mellavel.qsyyihao.module.home
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+
+import com.mellavel.qsyyihao.data.bean.AnalysisDataResult
+import com.mellavel.qsyyihao.data.net.MainApi
+import com.mellavel.qsyyihao.module.base.BaseViewModel
+
+class ChangeMd5ViewModel(
+    val app: Application,
+    val mainApi: MainApi,
+    bundle: Bundle
+) :
+    BaseViewModel(app) {
+    /**
+     * Seeded from the "intent_analysis_video_bean" bundle entry, and holds null when the bundle
+     * has none.
+     */
+    val analysisResult = MutableLiveData(bundle.getParcelable<AnalysisDataResult>("intent_analysis_video_bean"))
+
+}

@@ -1,0 +1,10 @@
+package com.mellavel.qsyyihao.module.home
+
+/**
+ * Reports failure code 400 to the caller and changes nothing else.
+ */
+fun ChangeMd5ViewModel.FreeTimesErrorLambda(
+    delFreeCallback: ((Int) -> Unit)?,
+) {
+    delFreeCallback?.invoke(400)
+}

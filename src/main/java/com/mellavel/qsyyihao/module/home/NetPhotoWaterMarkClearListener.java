@@ -1,0 +1,32 @@
+package com.mellavel.qsyyihao.module.home;
+
+import com.mellavel.qsyyihao.databinding.FragmentNetPhotoWaterMarkBinding;
+import com.mellavel.qsyyihao.module.dialog.TwoButtonDialog;
+
+import toast.ToastUtil;
+
+/**
+ * Dialog callback for clearing the text: confirm shows a toast, empties editContent and closes the
+ * dialog, while cancel only closes it.
+ */
+public final class NetPhotoWaterMarkClearListener implements TwoButtonDialog.TwoButtonCallback {
+    public final NetPhotoWaterMarkFragment fragment;
+    public final TwoButtonDialog dialog;
+
+    public NetPhotoWaterMarkClearListener(NetPhotoWaterMarkFragment netPhotoWaterMarkFragment, TwoButtonDialog twoButtonDialog) {
+        this.fragment = netPhotoWaterMarkFragment;
+        this.dialog = twoButtonDialog;
+    }
+
+    @Override
+    public final void onConfirm() {
+        ToastUtil.show(this.fragment, "已清除~");
+        ((FragmentNetPhotoWaterMarkBinding) this.fragment.getBinding()).editContent.setText("");
+        this.dialog.dismiss();
+    }
+
+    @Override
+    public final void cancel() {
+        this.dialog.dismiss();
+    }
+}

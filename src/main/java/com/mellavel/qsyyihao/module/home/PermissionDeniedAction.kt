@@ -1,0 +1,14 @@
+package com.mellavel.qsyyihao.module.home
+
+import p.ToastUtil
+
+/**
+ * Callback used when the permission is refused; it only shows a toast.
+ */
+class PermissionDeniedAction(
+    private val fragment: VideoToAudioFragment,
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtil.showFragmentToast(fragment, "未获得权限,无法拍照")
+    }
+}

@@ -1,0 +1,20 @@
+package com.mellavel.qsyyihao.module.home
+
+import android.app.Dialog
+import com.ahzy.base.arch.CoroutineLauncher
+import com.ahzy.base.coroutine.CoroutineResult
+
+class TrialDialogConfirmAction(
+    private val dialog: Dialog?,
+    private val fragment: TextToAudioFragment,
+) : () -> Unit {
+    override fun invoke() {
+        val viewModel = fragment.viewModel()
+        // Starts the task and registers the success and error handlers on its result. The dialog
+        // is cancelled at once, without waiting for either outcome.
+        val result = CoroutineLauncher.execute(viewModel, TextToAudioSuspendTask(0, viewModel, null))
+        CoroutineResult.onSuccess(result, TextToAudioResultTask(2, viewModel, null))
+        CoroutineResult.onError(result, TextToAudioErrorHandler(viewModel, null))
+        dialog?.cancel()
+    }
+}

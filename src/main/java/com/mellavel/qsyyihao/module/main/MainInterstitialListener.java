@@ -1,0 +1,32 @@
+package com.mellavel.qsyyihao.module.main;
+
+import com.anythink.core.api.ATAdInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class MainInterstitialListener extends ad.SimpleInterstitialListener {
+    public final MainActivity activity;
+
+    public MainInterstitialListener(MainActivity mainActivity) {
+        super();
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
+        // Runs the action deferred until the interstitial closes. With none pending, closing does
+        // nothing, and the action is not cleared here.
+        Function0<Unit> function0 = this.activity.pendingAction;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+
+    @Override
+    public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
+        this.activity.getViewModel().onInterstitialShow();
+    }
+}

@@ -1,0 +1,8 @@
+package com.mellavel.qsyyihao.module.mine.num
+
+private class ShowFreeTimesAction(private val fragment: AnalysisNumFragment) :
+    (() -> Unit) {
+    override fun invoke() {
+        fragment.viewModel.addFreeTimes(2)
+    }
+}

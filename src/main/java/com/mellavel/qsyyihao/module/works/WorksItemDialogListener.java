@@ -1,0 +1,22 @@
+package com.mellavel.qsyyihao.module.works;
+
+import com.mellavel.qsyyihao.db.entity.WMFileEntity;
+import com.mellavel.qsyyihao.module.dialog.EditNameDialog;
+
+/**
+ * Holds the list fragment, the file entity and the edit-name dialog that a single callback works
+ * with.
+ */
+public final class WorksItemDialogListener implements EditNameDialog.EditNameCallback {
+
+    public final WorksListFragment fragment;
+    public final WMFileEntity file;
+    public final EditNameDialog dialog;
+
+    public WorksItemDialogListener(WorksListFragment worksListFragment, WMFileEntity wMFileEntity, EditNameDialog editNameDialog) {
+        this.fragment = worksListFragment;
+        this.file = wMFileEntity;
+        this.dialog = editNameDialog;
+    }
+
+}

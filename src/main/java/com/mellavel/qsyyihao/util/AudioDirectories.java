@@ -1,0 +1,31 @@
+package com.mellavel.qsyyihao.util;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+
+public final class AudioDirectories {
+    public static final String baseDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ "/zywater";
+
+    public static String getAudioDir(Context context) {
+        String path;
+        // Up to API 29 the directory is under public Pictures/zywater. Newer versions use the
+        // first app-specific external DCIM directory. Only the newer path ends with a separator.
+        if(Build.VERSION.SDK_INT <= 29){
+            path = android.support.v4.media.b_2.e(new StringBuilder(), baseDir, "/audio");
+        }else{
+            path = android.support.v4.media.b_2.e(new StringBuilder()
+                    .append(ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath()),
+                    File.separator, "nbwater/audio/");
+        }
+        File dir = new File(path);
+        if(!dir.exists())
+            dir.mkdirs();
+        return path;
+    }
+
+}
