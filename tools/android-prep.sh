@@ -74,6 +74,8 @@ if [ -d "$BUILD/aar-files/main" ]; then
     fi
   done < <(find "$BUILD/aar-files/main" -name '*.aar' | LC_ALL=C sort)
 fi
+# The Huawei audio editor UI kit's classes (its stand-ins and the tree's own files) read its R.
+pkgs+=(com.huawei.hms.audioeditor.ui)
 app_pkg=$(grep -o '[[:space:]]package="[^"]*"' "$BASE/src/main/AndroidManifest.xml" | head -n1 | sed 's/.*package="\([^"]*\)"/\1/')
 
 echo "android-prep.sh: aapt over ${#res_args[@]} res args (app + AARs)"

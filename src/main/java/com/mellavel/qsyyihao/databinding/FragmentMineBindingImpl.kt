@@ -23,9 +23,9 @@ import com.mellavel.qsyyihao.module.mine.MineFragment
 import com.mellavel.qsyyihao.module.mine.MineViewModel
 import com.mellavel.qsyyihao.widget.SettingItem
 import com.ahzy.common.AhzyApplication
-import com.ahzy.common.LoginManager
+import com.ahzy.common.UserCenter
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.module.mine.AhzyMineViewModel
+import com.ahzy.common.module.mine.BaseMineViewModel
 import com.ahzy.common.module.mine.LoginResultCallback
 import com.ahzy.common.module.mine.UpdateVersionBlock
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
@@ -130,8 +130,8 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl2(private var value: MineFragment? = null) : View.OnClickListener {
         override fun onClick(view: View) {
             with(value!!) {
-                if (!LoginManager.isLoggedIn(requireContext())) {
-                    WeChatLoginActivity.create(this)
+                if (UserCenter.getUser(requireContext()) == null) {
+                    WeChatLoginActivity.start(requireActivity())
                 }
             }
         }
@@ -148,7 +148,7 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl3(private var value: MineFragment? = null) : View.OnClickListener {
         override fun onClick(view: View) {
             with(value!!) {
-                val application = (viewModel as AhzyMineViewModel).app
+                val application = (viewModel as BaseMineViewModel).app
                 // The contact address depends on the store type the app was built for
                 val email =
                     when ((application as AhzyApplication).storeType?.ordinal?.plus(1) ?: -1) {
@@ -169,7 +169,7 @@ class FragmentMineBindingImpl private constructor(
                 val clipboardManager =
                     requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
-                ToastUtil.showMessage(this, "已复制邮箱地址")
+                ToastUtil.show(this, "已复制邮箱地址")
             }
         }
 
@@ -186,10 +186,10 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl4(private var value: MineFragment? = null) : View.OnClickListener {
         override fun onClick(view: View) {
             with(value!!) {
-                if (LoginManager.getUser(requireContext()) == null) {
-                    ToastUtil.showWarning(this, "未登录")
+                if (UserCenter.getUser(requireContext()) == null) {
+                    ToastUtil.show(this, "未登录")
                 } else {
-                    ActivityRouter(this).navigate(AccountSettingFragment::class.java)
+                    ActivityRouter(this).startFragment(AccountSettingFragment::class.java)
                 }
             }
         }
@@ -203,7 +203,7 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl5(private var value: MineFragment? = null) : View.OnClickListener {
         override fun onClick(view: View) {
             with(value!!) {
-                ActivityRouter(this).navigate(FeedbackFragment::class.java)
+                ActivityRouter(this).startFragment(FeedbackFragment::class.java)
             }
         }
 
@@ -234,10 +234,10 @@ class FragmentMineBindingImpl private constructor(
             with(value!!) {
                 // The cast assumes the fragment's view model is an AhzyMineViewModel. Any other
                 // type throws ClassCastException.
-                if ((viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
+                if ((viewModel as BaseMineViewModel).hasNewVersion.value == true) {
                     launch(block = UpdateVersionBlock(this, null))
                 } else {
-                    ToastUtil.showMessage(this, "当前已是最新版本")
+                    ToastUtil.show(this, "当前已是最新版本")
                 }
             }
         }
@@ -481,7 +481,7 @@ class FragmentMineBindingImpl private constructor(
             val userFlags = dirtyFlags and 0x19L
             if (userFlags != 0L) {
                 if (viewModel != null) {
-                    oUser = viewModel.oUser
+                    oUser = viewModel.user
                 }
                 // Registers oUser as field 0, so later value changes arrive in onFieldChange. A
                 // null oUser drops the registration.
@@ -518,7 +518,7 @@ class FragmentMineBindingImpl private constructor(
                 upgradeString = if (status) "已升级" else "去升级"
             }
             if (dirtyFlags and 0x1AL != 0L) {
-                val oUserTime = viewModel?.oUserTime
+                val oUserTime = viewModel?.expireTime
                 updateLiveDataRegistration(1, oUserTime)
                 // safeUnbox turns a null time into 0.
                 userTime = ViewDataBinding.safeUnbox(oUserTime?.value)
@@ -530,7 +530,7 @@ class FragmentMineBindingImpl private constructor(
         var nickNameMissing = false
         if (dirtyFlags and 0x20L != 0L) {
             if (viewModel != null) {
-                oUser = viewModel.oUser
+                oUser = viewModel.user
             }
             updateLiveDataRegistration(0, oUser)
             if (oUser != null) {

@@ -186,9 +186,9 @@ public class ItemWorksLayoutBindingImpl extends ItemWorksLayoutBinding {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.layoutThumb, layoutThumbDrawable);
             // mboundView4 follows selected, mboundView5 follows resType == 1 and mboundView6
             // follows resType == 0.
-            o.a_2.c(this.mboundView4, viewModelGetSelectedBoolean);
-            o.a_2.c(this.mboundView5, viewModelResTypeEq1);
-            o.a_2.c(this.mboundView6, viewModelResTypeEq0);
+            adapter.CommonBindingAdapter.isVisible(this.mboundView4, viewModelGetSelectedBoolean);
+            adapter.CommonBindingAdapter.isVisible(this.mboundView5, viewModelResTypeEq1);
+            adapter.CommonBindingAdapter.isVisible(this.mboundView6, viewModelResTypeEq0);
             // A null time or name is passed through as null text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileTime, viewModelGetTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowFileName, viewModelGetName);

@@ -10,6 +10,7 @@ import java.io.File;
 
 public final class AudioDirectories {
     public static final String baseDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ "/zywater";
+    public static final String DIRECTORY_PRIVATE_MOVIE = baseDir;
 
     public static String getAudioDir(Context context) {
         String path;

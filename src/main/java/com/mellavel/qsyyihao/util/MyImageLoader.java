@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.youth.banner.loader.ImageLoader;
 
-import i3.u_2;
-import r3.f_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 public class MyImageLoader extends ImageLoader {
     ImageView.ScaleType scaleType;
@@ -21,10 +21,10 @@ public class MyImageLoader extends ImageLoader {
     public void displayImage(Context context, Object path, ImageView imageView) {
         // Scale type is set on every call, before the load starts.
         imageView.setScaleType(scaleType);
-        // Corner radius 20 goes to u_2. The options are built on every call, even when they are
-        // not applied.
-        u_2 roundedCornersTransformation = new u_2(20);
-        f_2 requestOptions = new f_2().t(roundedCornersTransformation, true);
+        // Corner radius 20 goes to RoundedCorners. The options are built on every call, even when
+        // they are not applied.
+        RoundedCorners roundedCornersTransformation = new RoundedCorners(20);
+        RequestOptions requestOptions = new RequestOptions().transform(roundedCornersTransformation);
         // Loads bind to the application context, so Glide does not tie them to an activity
         // lifecycle.
         RequestBuilder<Drawable> transiition = Glide.with(context.getApplicationContext()).load(path);

@@ -11,7 +11,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 import pagestate.PageStateListener
-import adloader.AdLoader
+import ad.InterstitialAdHelper
 import rewardad.RewardVideoAd
 import rewardad.RewardVideoListener
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ abstract class BaseRewardFragment<VB : ViewBinding, VM : CoroutineLauncher> : Bi
         private const val defaultIndex = 0
     }
 
-    private var adLoader: AdLoader? = null
+    protected var adLoader: InterstitialAdHelper? = null
     private var rewardVideoAd: RewardVideoAd? = null
 
     // Set once the user has watched the reward video far enough to earn the reward
@@ -39,11 +39,14 @@ abstract class BaseRewardFragment<VB : ViewBinding, VM : CoroutineLauncher> : Bi
      */
     private var _pageState = PageState.FOREGROUND
     private val loadingDialog by lazy { LoadingDialogManager() }
+    // The action of the latest call, run when its video closes rewarded.
+    private var pendingReward: (() -> Unit)? = null
 
 
     fun showRewardVideo(onRewarded: (() -> Unit)?) {
-        // The ad and its listener are built once. Later calls reuse them, so the onRewarded passed
-        // on the first call is the one run on every later close.
+        // The ad and its listener are built once and reused; each call's onRewarded is kept for
+        // the close of its own video.
+        pendingReward = onRewarded
         if (rewardVideoAd == null) {
             rewardVideoAd = RewardVideoAd(requireActivity(), this, object : RewardVideoListener() {
                 override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
@@ -53,7 +56,7 @@ abstract class BaseRewardFragment<VB : ViewBinding, VM : CoroutineLauncher> : Bi
                         launch {
                             delay(500L)
                         }
-                        onRewarded?.invoke()
+                        pendingReward?.invoke()
                     } else {
                         ToastUtil.show(this@BaseRewardFragment, "请坚持看完哟,否则无法使用该功能!~")
                     }

@@ -3,7 +3,7 @@ package com.mellavel.qsyyihao.module.dialog
 import android.content.res.Resources
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.databinding.DialogProgressLayoutBinding
-import bindingdialog.DialogBuilder
+import dialog.DialogBuilder
 
 /**
  * LoadingDialogManager applies this after its own defaults, so any field set here overrides them.

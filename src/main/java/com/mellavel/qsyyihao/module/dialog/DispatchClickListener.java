@@ -71,7 +71,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 BaseSeparationPanelFragment.l((BaseSeparationPanelFragment) obj, view);
                 return;
             case 9:
-                SoundEffectPanelFragment.h((SoundEffectPanelFragment) obj, view);
+                SoundEffectPanelFragment.dispatchShowLoading((SoundEffectPanelFragment) obj, view);
                 return;
             case 10:
                 AnimationPanelFragment.c((AnimationPanelFragment) obj, view);

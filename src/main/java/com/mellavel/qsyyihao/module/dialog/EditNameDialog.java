@@ -17,6 +17,7 @@ public class EditNameDialog extends BaseDialogFragment {
     public EditNameCallback callback;
     public TextView sureButton;
     public static final int DISMISS_TYPE = 0;
+    public boolean cancelOnTouchOutside = true;
 
     @Override
     public final void bindView(ViewHolder holder, BaseDialogFragment dialogFragment) {
@@ -46,6 +47,12 @@ public class EditNameDialog extends BaseDialogFragment {
     @Override
     public final int getLayoutId() {
         return R.layout.dialog_editname_layout;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getDialog().setCanceledOnTouchOutside(cancelOnTouchOutside);
     }
 
 

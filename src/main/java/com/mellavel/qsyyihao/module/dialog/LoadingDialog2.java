@@ -48,6 +48,16 @@ public class LoadingDialog2 extends BaseDialogFragment {
     }
 
     /**
+     * Shows the message in place of the current one, once the view exists.
+     */
+    public final void setMessage(String msg) {
+        message = msg;
+        if (messageView != null) {
+            messageView.setText(msg);
+        }
+    }
+
+    /**
      * Always uses the fixed message "下载中".
      */
     public static LoadingDialog2 newInstance2() {

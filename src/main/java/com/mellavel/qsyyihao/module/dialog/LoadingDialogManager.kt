@@ -3,7 +3,7 @@ package com.mellavel.qsyyihao.module.dialog
 import androidx.annotation.ColorInt
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.qsyyihao.databinding.DialogProgressLayoutBinding
-import bindingdialog.DialogBuilder
+import dialog.DialogBuilder
 
 class LoadingDialogManager {
 

@@ -18,7 +18,7 @@ import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFrag
 import com.huawei.hms.videoeditor.ui.common.view.dialog.HumanTrackingProgressDialog
 import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity.CreateFilterActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GeneralSpeedFragment
-import logger.LogHelper
+import logging.LogHelper
 
 /** Click listener that dispatches to one of several handlers selected by [type]. */
 class OnClickRouter(private val target: Any, private val type: Int) : View.OnClickListener {
@@ -44,9 +44,9 @@ class OnClickRouter(private val target: Any, private val type: Int) : View.OnCli
                 }
                 val fragment: WorksListFragment = listener.fragment
                 val file: WMFileEntity = listener.file
-                LogHelper.debug("修改后的名称：" + text)
+                LogHelper.log("修改后的名称：" + text)
 
-                val renameResult = CoroutineLauncher.execute(fragment.getViewModel(),
+                val renameResult = CoroutineLauncher.launch(fragment.getViewModel(),
                         renameWorkFile(file, text))
                 // The success and failure callbacks both come from the same fragment and are
                 // attached to the same result.
@@ -60,7 +60,7 @@ class OnClickRouter(private val target: Any, private val type: Int) : View.OnCli
             3 -> AudioCopyPanelFragment.j(target as AudioCopyPanelFragment, view)
             4 -> AudioRecorderPanelFragment.l(target as AudioRecorderPanelFragment, view)
             5 -> BaseSeparationPanelFragment.j(target as BaseSeparationPanelFragment, view)
-            6 -> SoundEffectPanelFragment.j(target as SoundEffectPanelFragment, view)
+            6 -> SoundEffectPanelFragment.dispatchConfirmClick(target as SoundEffectPanelFragment, view)
             7 -> HumanTrackingProgressDialog.a(target as HumanTrackingProgressDialog, view)
             8 -> CreateFilterActivity.j(target as CreateFilterActivity, view)
             else -> GeneralSpeedFragment.A(target as GeneralSpeedFragment, view)

@@ -15,7 +15,7 @@ suspend fun AnalysisRequestCoroutine(
     map["url"] = url
     // 请求签名：url + 时间戳 + 盐 的 MD5
     val sign = Md5Util.MD5Small(url + timestamp + "YOUR_SIGN_SALT")
-    LogHelper.debug("data:$sign")
+    LogHelper.log("data:$sign")
     // The body is JSON {"url": url}, built by Gson from the map.
     fragment.viewModel.mainApi.analysisVideo(
         RequestBody.create(

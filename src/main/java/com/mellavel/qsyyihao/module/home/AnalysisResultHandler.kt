@@ -9,17 +9,17 @@ suspend fun AnalysisResultHandler(
     photoUrlBean: AnalysisDataResult?
 ) {
     if (photoUrlBean == null) {
-        ToastUtil.showToast(fragment, "解析失败，请重新试试~")
+        ToastUtil.show(fragment, "解析失败，请重新试试~")
     } else {
         if (AnalysisTypeChecker.isInvalidType(photoUrlBean.type)) {
-            ToastUtil.showToast(fragment, "解析失败，请重新试试~")
+            ToastUtil.show(fragment, "解析失败，请重新试试~")
         }
         // Only types "image" and "img" are stored. Any other type gets a toast asking for a valid
         // image-set link.
         if (photoUrlBean.type == "image" || photoUrlBean.type == "img") {
             fragment.viewModel.analysisResult.value = photoUrlBean
         } else {
-            ToastUtil.showToast(fragment, "解析失败，请重新输入有效的图片集链接地址~")
+            ToastUtil.show(fragment, "解析失败，请重新输入有效的图片集链接地址~")
         }
     }
     // Runs on every path, so the dialog closes after success, a null result or a wrong type.

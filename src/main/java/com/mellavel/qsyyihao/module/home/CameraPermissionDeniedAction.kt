@@ -8,6 +8,6 @@ import toast.ToastUtil
 class CameraPermissionDeniedAction(private val fragment: TextToAudioFragment) :
     Function0<Unit> {
     override fun invoke() {
-        ToastUtil.showToast(fragment, "未获得权限,无法拍照")
+        ToastUtil.show(fragment, "未获得权限,无法拍照")
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.qsyyihao.data.bean.AnalysisDataResult
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.module.base.BaseViewModel
+import com.ahzy.base.arch.launch
 
 class ChangeMd5ViewModel(
     val app: Application,
@@ -20,5 +21,12 @@ class ChangeMd5ViewModel(
      * has none.
      */
     val analysisResult = MutableLiveData(bundle.getParcelable<AnalysisDataResult>("intent_analysis_video_bean"))
+
+    /** Spends one free use: the callback gets 200 when the server took it, else 400. */
+    fun delFreeTimes(delFreeCallback: ((Int) -> Unit)?) {
+        launch { DelFreeTimesCoroutine(this@ChangeMd5ViewModel)() }
+            .onSuccess { FreeTimesSuccessLambda(delFreeCallback) }
+            .onError { FreeTimesErrorLambda(delFreeCallback) }
+    }
 
 }

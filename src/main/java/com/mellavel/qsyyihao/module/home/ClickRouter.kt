@@ -22,7 +22,7 @@ class ClickRouter(
         // its own branch.
         when (type) {
             // Type 0 clears the text box in place instead of calling a static handler.
-            0 -> (target as TextToAudioFragment).binding.editContent.text.clear()
+            0 -> (target as TextToAudioFragment).mViewBinding.editContent.text.clear()
             1 -> AudioClipsActivity.E(target as AudioClipsActivity, v)
             2 -> DefaultPlayControlView.d(target as DefaultPlayControlView, v)
             3 -> AudioCopyPanelFragment.h(target as AudioCopyPanelFragment, v)

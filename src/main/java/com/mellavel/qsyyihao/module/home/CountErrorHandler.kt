@@ -1,7 +1,7 @@
 package com.mellavel.qsyyihao.module.home
 
-import m9.LogHelper
-import p.ToastUtil
+import logging.LogHelper
+import toast.ToastUtil
 
 class CountErrorHandler(
     private val viewModel: ChangeMd5ViewModel,
@@ -11,6 +11,6 @@ class CountErrorHandler(
      */
     fun onError(e: Throwable) {
         LogHelper.log("获取次数信息=>onError：${e}")
-        ToastUtil.showToast(viewModel.app, "获取数据失败，请重新试试~")
+        ToastUtil.show(viewModel.app, "获取数据失败，请重新试试~")
     }
 }

@@ -10,8 +10,8 @@ class DownloadErrorCoroutine(private val fragment: NetPhotoWaterMarkFragment) {
         LogHelper.e("error message:${e.message}")
         // A failed dismiss is only logged, so the error toast is still shown.
         try {
-            if (null != (fragment).dialog) {
-                (fragment).dialog?.dismiss();
+            if (null != (fragment).getDialog()) {
+                (fragment).getDialog()?.dismiss();
             }
         } catch (e: Exception) {
             e.printStackTrace();

@@ -22,7 +22,7 @@ class DownloadSuccessHandler(
             }
 
 
-            ToastUtil.showToast(fragment, "已保存到相册")
+            ToastUtil.show(fragment, "已保存到相册")
         }
     }
 }

@@ -4,9 +4,9 @@ import com.mellavel.qsyyihao.data.event.ChangeTabEvent
 import com.mellavel.qsyyihao.db.WaterMarkDataBase
 import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import com.mellavel.qsyyihao.util.DeviceTokenClient
-import com.ahzy.base.arch.execute
+import com.ahzy.base.arch.launch
 import com.huawei.hms.audioeditor.sdk.AudioExtractCallBack
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.LogHelper
@@ -26,8 +26,8 @@ class ExtractAudioCallback(
 
         // The toast, tab change event and finish run only after the insert succeeds. A failed
         // insert shows a toast and leaves the activity open.
-        val saveTask = fragment.viewModel.execute {
-            WaterMarkDataBase.getDataBase().getWMFileDao().insert(
+        val saveTask = fragment.viewModel.launch {
+            WaterMarkDataBase.getDataBase().wMFileDao.insert(
                 WMFileEntity(
                     null,
                     fileName,
@@ -42,7 +42,7 @@ class ExtractAudioCallback(
         }
         saveTask.onSuccess {
             ToastUtil.show(fragment, "保存成功")
-            EventBusHelper.getDefault().post(ChangeTabEvent(1, 1))
+            EventBus.getDefault().post(ChangeTabEvent(1, 1))
             fragment.activity?.finish()
         }
         saveTask.onError {
@@ -55,12 +55,12 @@ class ExtractAudioCallback(
      */
     override fun onCancel() {
         fragment.dialogLazy.value.dismiss()
-        LogHelper.instance.log("ExtractAudio onCancel")
+        LogHelper.log("ExtractAudio onCancel")
     }
 
     override fun onFail(errCode: Int) {
         fragment.dialogLazy.value.dismiss()
-        LogHelper.instance.log("ExtractAudio onFail : $errCode")
+        LogHelper.log("ExtractAudio onFail : $errCode")
         // 1006: the output file already exists
         if (errCode == 1006) {
             // Toasts are launched on Dispatchers.Main. The activity finishes below for any error
@@ -77,6 +77,6 @@ class ExtractAudioCallback(
     }
 
     override fun onProgress(progress: Int) {
-        LogHelper.instance.log("ExtractAudio onProgress : $progress")
+        LogHelper.log("ExtractAudio onProgress : $progress")
     }
 }

@@ -8,6 +8,6 @@ import toast.ToastUtil
 class FreeTimesFailureHandler(private val viewModel: HomeViewModel) {
     operator fun invoke(error: Throwable) {
         // The error is not logged. The user is only asked to retry.
-        ToastUtil.showToast(viewModel.app, "新增免费次数失败，请重新尝试~")
+        ToastUtil.show(viewModel.app, "新增免费次数失败，请重新尝试~")
     }
 }

@@ -28,7 +28,7 @@ fun ChangeMd5ViewModel.FreeTimesSuccessLambda(
         it.onError { e ->
             LogHelper.log("获取次数信息=>onError：${e.stackTraceToString()}")
             // On error nothing is written to preferences; only a log and toast.
-            ToastUtil.showToast(app, "获取数据失败，请重新试试~")
+            ToastUtil.show(app, "获取数据失败，请重新试试~")
         }
     }
     // The code 200 is passed whatever the query's outcome, since it sits outside both callbacks.

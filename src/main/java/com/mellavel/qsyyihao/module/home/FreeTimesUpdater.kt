@@ -28,7 +28,7 @@ class FreeTimesUpdater(
                 sharedPreferences.edit().putInt("sp_free_look_video_num", num).apply()
             }
         }
-        ToastUtil.showToast(viewModel.app, "新增1次免费次数")
+        ToastUtil.show(viewModel.app, "新增1次免费次数")
         viewModel.fetchApiNum()
     }
 }

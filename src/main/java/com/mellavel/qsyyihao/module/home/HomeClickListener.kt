@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.TransparencyPanelFragm
 import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment.StickerItemFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextAnimateFragment
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment
-import navigation.ActivityRouter
+import router.ActivityRouter
 import toast.ToastUtil
 
 /**

@@ -17,47 +17,48 @@ import com.mellavel.qsyyihao.module.dialog.ClipboardDialog
 import com.mellavel.qsyyihao.module.dialog.LoadingDialogManager
 import com.mellavel.qsyyihao.util.AnalysisTypeChecker
 import com.mellavel.qsyyihao.util.ClipboardUtil
-import com.mellavel.qsyyihao.util.DateUtil
+import com.mellavel.qsyyihao.util.DeviceTokenClient
 import com.mellavel.qsyyihao.util.FileNameUtil
 import com.mellavel.qsyyihao.util.Md5Util
+import com.ahzy.base.arch.launch
 import com.ahzy.permission.PermissionRequester
 import com.google.gson.Gson
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
-import bus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import diff.DiffCallback
-import ext.toast
-import log.LogHelper
+import toast.showToast
+import logging.LogHelper
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionChecker
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionChecker
 import router.ActivityRouter
 
 class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,HomeViewModel3.VideoPathCallback{
     var videoPath: String? = null
 
     override fun onVideoPath(path: String) {
-        LogHelper.debug("导出视频的地址：$path")
-        mViewModel.execute {
+        LogHelper.log("导出视频的地址：$path")
+        mViewModel.launch {
             val fileEntity = WMFileEntity(
                 null,
                 "视频剪辑_${FileNameUtil.getVideoNameFromPath(path)}",
                 "",
                 path,
                 "",
-                DateUtil.formatYmdHms(System.currentTimeMillis()),
+                DeviceTokenClient.formatTime(System.currentTimeMillis()),
                 0,
                 1001
             )
-            WaterMarkDataBase.dataBase.getWMFileDao().insert(fileEntity)
+            WaterMarkDataBase.getDataBase().wMFileDao.insert(fileEntity)
         }.onSuccess {
-            toast("保存成功")
+            showToast("保存成功")
             // The tab-change event is posted only after the insert succeeds.
-            EventBusHelper.getDefault().post(ChangeTabEvent(1, 0))
+            EventBus.getDefault().post(ChangeTabEvent(1, 0))
         }.onError {
-            toast("保存失败")
+            showToast("保存失败")
         }
     }
 
@@ -68,29 +69,31 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
         )
     }
 
-    override val mViewModel by viewModel<HomeViewModel3>()
+    private val mViewModel by viewModel<HomeViewModel3>()
+
+    override fun getViewModel(): HomeViewModel3 = mViewModel
     //延迟检测剪切板的ui切换
     private val mHandler = Handler(Looper.getMainLooper())
 
-    override fun hasToolbar(): Boolean {
+    override fun hasTopBar(): Boolean {
         return false
     }
 
     /**
      * One dialog instance is reused across resumes; the empty Bundle gives it non-null arguments.
      */
-    val dialog by lazy { ClipboardDialog().apply { arguments = Bundle() } }
+    val dialogFragmentLazy = lazy { ClipboardDialog().apply { arguments = Bundle() } }
 
     private val loadDialog by lazy { LoadingDialogManager() }
 
     fun analyzeVideo(url: String) {
-        LogHelper.debug("当前解析视频的地址：$url")
+        LogHelper.log("当前解析视频的地址：$url")
         // The millisecond timestamp as a string; the same value is used for the digest and for the
         // request.
         val time = System.currentTimeMillis().toString()
         loadDialog.show(requireActivity(), Color.parseColor("#1E1F2C"), false)
         //根据解析结果的类型判断是图集还是视频
-        mViewModel.request {
+        mViewModel.launch {
             val map = HashMap<String, String>()
             map["url"] = url
             val body = RequestBody.create(
@@ -100,7 +103,7 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
             // The digest covers the URL, the same time string sent with the request and a fixed
             // suffix, so the signature and timestamp always travel as a pair.
             val data = Md5Util.MD5Small(url + time + "YOUR_API_SALT")
-            LogHelper.debug("data:$data")
+            LogHelper.log("data:$data")
             mViewModel.api.analysisVideo(
                 body,
                 data,
@@ -109,7 +112,7 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
         }.onSuccess {
             if (it != null) {
                 if (AnalysisTypeChecker.isPhoto(it.type)) {
-                    toast("解析失败，请重新试试~")
+                    showToast("解析失败，请重新试试~")
                 }
                 val bundle = Bundle()
                 bundle.putParcelable("intent_analysis_video_bean", it)
@@ -125,26 +128,26 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
                     router.startFragment(AnalysisVideoFragment::class.java)
                 }
             } else {
-                toast("解析失败，请重新试试~")
+                showToast("解析失败，请重新试试~")
             }
             // The loader is dismissed on both the success and error paths, so a failed parse never
             // leaves it showing.
             loadDialog.dismiss()
         }.onError {
             loadDialog.dismiss()
-            LogHelper.debug("解析错误结果：${it}")
-            toast("解析失败，请重新试试~")
+            LogHelper.log("解析错误结果：${it}")
+            showToast("解析失败，请重新试试~")
         }
     }
 
     fun checkStoragePermission() {
         // The media picker opens directly when both permissions are held. Otherwise it opens only
         // from the granted branch of the request.
-        if (PermissionChecker.check(requireContext(), storagePermissions)) {
+        if (PermissionChecker.hasPermissions(requireContext(), storagePermissions)) {
             launchMediaPicker()
         } else {
             PermissionRequester.request(this, storagePermissions, "权限说明：用于读取内外部存储，\n用于保存编辑视频", {
-                toast("未获得权限,无法拍照")
+                showToast("未获得权限,无法拍照")
             }, {
                 launchMediaPicker()
             })
@@ -155,12 +158,12 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
         super.onActivityCreated(savedInstanceState)
         // Registering as the callback lets onVideoPath receive exported paths and save them.
         mViewModel.callback = this
-        mDatabind.page = this
-        mDatabind.viewModel = mViewModel
-        mDatabind.lifecycleOwner = this
-        mDatabind.recycleView.layoutManager = GridLayoutManager(requireContext(), 4)
-        mDatabind.recycleView.adapter = HomeToolsAdapter(DiffCallback(), HomeToolClickListener(this))
-            .apply { submitList(mViewModel.toolsListData) }
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.recycleView.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.recycleView.adapter = HomeToolsAdapter(DiffCallback(), HomeToolClickListener(this))
+            .apply { submitList(mViewModel.tools) }
     }
 
     override fun onResume() {
@@ -169,10 +172,10 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
         // keeps repeated resumes from showing the single lazily built dialog twice.
         mHandler.postDelayed({
             if (ClipboardUtil.isLegalUrl()) {
-                if (dialog.isAdded) {
+                if (dialogFragmentLazy.value.isAdded) {
                     return@postDelayed
                 }
-                dialog.show(this)
+                showTrialDialog(this)
             }
         }, 800)
     }
@@ -180,8 +183,14 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
     /**
      * These hold -1 until set, and again after every editor launch.
      */
-    private var firstIndex: Int = -1
-    private var secondIndex: Int = -1
+    var firstIndex: Int = -1
+    var secondIndex: Int = -1
+
+    fun openTextToAudio() = ActivityRouter(this).startFragment(TextToAudioFragment::class.java)
+
+    fun openVideoToAudio() = ActivityRouter(this).startFragment(VideoToAudioFragment::class.java)
+
+    fun openChangeMd5() = ActivityRouter(this).startFragment(ChangeVideoMd5Fragment::class.java)
 
     fun launchMediaPicker() {
         val intent = Intent(requireActivity(), MediaPickActivity::class.java)
@@ -201,8 +210,8 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
                 1001 -> {
                     if (resultCode == 200) {
                         val list = safeIntent.getParcelableArrayListExtra<Parcelable>("select_result")!!
-                        LogHelper.debug("firstIndex:$firstIndex")
-                        LogHelper.debug("secondIndex:$secondIndex")
+                        LogHelper.log("firstIndex:$firstIndex")
+                        LogHelper.log("secondIndex:$secondIndex")
                         val intent = Intent().apply {
                             putParcelableArrayListExtra("select_result", list)
                             setClass(requireContext(), VideoClipsActivity::class.java)

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediapick.adapter.MediaPickSelectAdapter
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import toast.ToastUtil
 
 /**
@@ -20,13 +20,13 @@ class HomeMultiClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val dialog = first as DialogBuilder
+                val dialog = first as DialogBuilder<*>
                 val fragment = second as TextToAudioFragment
                 val dialogInstance = third as Dialog?
                 ToastUtil.show(dialog, "跳转激励视频页面")
-                // The reward video is offered only while rewardTimes is below 2. A null value
+                // The reward video is offered only while freeLookVideoNum is below 2. A null value
                 // throws here.
-                if (fragment.viewModel().rewardTimes.value!! < 2) {
+                if (fragment.viewModel.freeLookVideoNum.value!! < 2) {
                     fragment.showRewardVideo(TrialDialogConfirmAction(dialogInstance, fragment))
                 }
             }

@@ -7,8 +7,8 @@ import com.mellavel.qsyyihao.data.bean.HomeToolsBean;
  * Shows HomeToolsBean rows with item_home_tools; the diff callback and listener go to the base
  * adapter unchanged.
  */
-public final class HomeToolsAdapter extends adapter.CommonListAdapter<HomeToolsBean> {
-    public HomeToolsAdapter(diff.DiffCallback diffCallback, HomeToolClickListener listener) {
+public final class HomeToolsAdapter extends com.ahzy.base.arch.list.adapter.CommonAdapter<HomeToolsBean> {
+    public HomeToolsAdapter(diff.DiffCallback<HomeToolsBean> diffCallback, HomeToolClickListener listener) {
         super(16, 0, 0, 476, diffCallback, listener, null, null, null);
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.module.base.BaseViewModel
 import com.ahzy.base.arch.CoroutineLauncher
+import com.ahzy.base.arch.launch
 import com.google.gson.Gson
 import device.DeviceUtil
 import logging.LogHelper
@@ -47,9 +48,16 @@ class HomeViewModel(
 
             it.onError { e ->
                 LogHelper.log("获取次数信息=>onError：${e.stackTraceToString()}")
-                ToastUtil.showToast(app, "获取数据失败，请重新试试~")
+                ToastUtil.show(app, "获取数据失败，请重新试试~")
             }
         }
+    }
+
+    /** Spends one free use: the callback gets 200 when the server took it, else 400. */
+    fun delFreeTimes(delFreeCallback: ((Int) -> Unit)?) {
+        launch { DelFreeTimesAction(this@HomeViewModel)() }
+            .onSuccess { DelFreeCallbackRunner(this@HomeViewModel, delFreeCallback)() }
+            .onError { FreeTimesLimitCoroutine(delFreeCallback)(this, it) }
     }
 
 }

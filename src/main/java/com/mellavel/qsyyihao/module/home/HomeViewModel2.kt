@@ -3,6 +3,7 @@ package com.mellavel.qsyyihao.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.qsyyihao.module.base.BaseViewModel
+import r2.FileInfo
 
 /**
  * Screen state for the view. The text fields start as empty strings and loading starts as false.
@@ -17,4 +18,9 @@ class HomeViewModel2(app: Application) : BaseViewModel(app) {
     val errorText = MutableLiveData("")
 
     val tipText = MutableLiveData("")
+
+    /** The picked video's MD5, and its size and duration. */
+    val md5 = MutableLiveData<String>()
+
+    val fileInfo = MutableLiveData<FileInfo>()
 }

@@ -63,6 +63,8 @@ class HomeViewModel3(
      */
     var callback: VideoPathCallback? = null
 
+    override fun isEventEnabled() = true
+
     /**
      * EventBus delivers this on the main thread, so the callback may touch views. It fires only
      * while this instance is registered with EventBus.

@@ -17,14 +17,14 @@ class InsertMd5FileRecord(
             id = null,
             name = "修改MD5_" + FileNameUtil.getFileName(path),
             fileId = "",
-            localPath = path,
+            path = path,
             fromPath = "",
-            createTime = DeviceTokenClient.formatTime(System.currentTimeMillis()),
-            finishTime = 0,
+            time = DeviceTokenClient.formatTime(System.currentTimeMillis()),
+            resType = 0,
             fileType = 1001,
         )
         // The database is looked up on each call, not held by this class.
-        val wmFileDao = WaterMarkDataBase.getDataBase().getWMFileDao()
+        val wmFileDao = WaterMarkDataBase.getDataBase().wMFileDao
         return wmFileDao.insert(fileEntity)
     }
 }

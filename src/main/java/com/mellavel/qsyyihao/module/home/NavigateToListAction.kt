@@ -1,6 +1,6 @@
 package com.mellavel.qsyyihao.module.home
 
-import s.ActivityRouter
+import router.ActivityRouter
 
 class NavigateToListAction(
     private val fragment: VideoToAudioFragment,
@@ -9,6 +9,6 @@ class NavigateToListAction(
         // The request code is set before start() so the launch carries it.
         ActivityRouter(fragment).also {
             it.requestCode = 1001
-        }.start(VideoListFragment::class.java)
+        }.startFragment(VideoListFragment::class.java)
     }
 }

@@ -14,6 +14,6 @@ class NetPhotoErrorHandler(
         // Close the dialog before logging and toasting, so the user is not left waiting on it.
         fragment.dialogCreator.value.dismiss()
         LogHelper.log(b_2.f(throwable, StringBuilder("解析错误结果：")))
-        ToastUtil.showToast(fragment, "解析失败，请重新试试~")
+        ToastUtil.show(fragment, "解析失败，请重新试试~")
     }
 }

@@ -21,7 +21,7 @@ public final class NetPhotoWaterMarkClearListener implements TwoButtonDialog.Two
     @Override
     public final void onConfirm() {
         ToastUtil.show(this.fragment, "已清除~");
-        ((FragmentNetPhotoWaterMarkBinding) this.fragment.getBinding()).editContent.setText("");
+        ((FragmentNetPhotoWaterMarkBinding) this.fragment.mViewBinding).editContent.setText("");
         this.dialog.dismiss();
     }
 

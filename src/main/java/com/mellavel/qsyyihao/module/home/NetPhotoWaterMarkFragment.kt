@@ -1,16 +1,20 @@
 package com.mellavel.qsyyihao.module.home
 
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
 import com.mellavel.qsyyihao.databinding.FragmentNetPhotoWaterMarkBinding
 import com.mellavel.qsyyihao.module.base.BaseRewardFragment
 import com.mellavel.qsyyihao.module.dialog.LoadingDialog2
 import com.mellavel.qsyyihao.module.dialog.LoadingDialogManager
+import com.mellavel.qsyyihao.module.dialog.TwoButtonDialog
+import com.ahzy.base.arch.launch
+import com.ahzy.common.UserCenter
+import com.ahzy.common.util.FreeModeUtil
 import com.mellavel.qsyyihao.util.AudioDirectories
 import com.mellavel.qsyyihao.util.MyImageLoader
 import com.google.gson.Gson
@@ -18,8 +22,8 @@ import com.youth.banner.BannerConfig
 import java.io.File
 import java.security.MessageDigest
 import logging.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ParamsParser
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import transformer.BannerPageTransformer
 
 class NetPhotoWaterMarkFragment :
@@ -31,11 +35,11 @@ class NetPhotoWaterMarkFragment :
 
     override fun isBackEnabled() = false
 
-    private val mViewModel: ChangeMd5ViewModel by viewModel { ParamsParser.parse(arguments) }
+    private val mViewModel: ChangeMd5ViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel() = mViewModel
 
-    private val dialogCreator = lazy { LoadingDialogManager() }
+    val dialogCreator = lazy { LoadingDialogManager() }
 
     private val dialogFactory = lazy { LoadingDialog2.newInstance2() }
 
@@ -79,12 +83,13 @@ class NetPhotoWaterMarkFragment :
             horizontalPadding = 60
             cancelable = true
         }.show(childFragmentManager)
-        // With no analysis result the dialog is still shown, but no download starts.
+        // With no analysis result there is nothing to download, and the dialog closes again.
         val data = mViewModel.analysisResult.value?.content?.images
+        if (data == null) getDialog().dismiss()
         val json = Gson().toJson(data)
-        LogHelper.debug(json)
+        LogHelper.log(json)
         data?.forEachIndexed { index, url ->
-            LogHelper.debug("index:$index")
+            LogHelper.log("index:$index")
 
             // The name comes from the URL, so the same URL always maps to the same file.
             val name = "${getMd5(url)}.jpg"
@@ -112,27 +117,48 @@ class NetPhotoWaterMarkFragment :
             if (!isExistSDQ) {
                 // Only the last item's success closes the dialog, but any item's error closes it.
                 val isLast = index == data.size - 1
-                val coroutine = mViewModel.execute {
-                    SaveImageToGallery(this@NetPhotoWaterMarkFragment, url).save()
+                val coroutine = mViewModel.launch {
+                    SaveImageToGallery(this@NetPhotoWaterMarkFragment, url)()
                 }
-                coroutine.onSuccess {
-                    if (isLast) {
-                        dialogCreator.value.closeDialog()
-                    }
-                }
-                coroutine.onError { _, e ->
-                    dialogCreator.value.closeDialog()
-                    LogHelper.debug("下载图片报错$e")
+                coroutine.onSuccess { DownloadSuccessHandler(isLast, this@NetPhotoWaterMarkFragment)(it) }
+                coroutine.onError { e ->
+                    LogHelper.log("下载图片报错$e")
+                    DownloadErrorCoroutine(this@NetPhotoWaterMarkFragment)(this, e)
                 }
             }
         }
-        LogHelper.debug("data size:${data?.size}")
+        LogHelper.log("data size:${data?.size}")
+    }
+
+    /** Analyses the link in the box as a picture set. */
+    fun analyzeInput() {
+        val url = mViewBinding.editContent.text.toString().trim()
+        dialogCreator.value.show(requireActivity(), Color.parseColor("#1E1F2C"), false)
+        mViewModel.launch { AnalysisRequestCoroutine(url, this@NetPhotoWaterMarkFragment, System.currentTimeMillis().toString()) }
+            .onSuccess { AnalysisResultHandler(this@NetPhotoWaterMarkFragment, it) }
+            .onError { NetPhotoErrorHandler(this@NetPhotoWaterMarkFragment)(it) }
+    }
+
+    /** Asks before emptying the box. */
+    fun clearInput() {
+        val dialog = TwoButtonDialog.newInstance3("提示", "确定要清除输入的内容吗？")
+        dialog.show(childFragmentManager)
+        dialog.callback = NetPhotoWaterMarkClearListener(this, dialog)
+    }
+
+    /** A VIP downloads at once; anyone else spends a free use, or is sent to the VIP page. */
+    fun onDownloadClicked() {
+        if (FreeModeUtil.isFreeMode() || UserCenter.isVip(requireContext())) {
+            downloadImages()
+        } else {
+            mViewModel.delFreeTimes { VipResultCallback(this)(it) }
+        }
     }
 
     fun setupBanner() {
         // The loader is kept between calls, because this runs again on every result change.
         imageLoader = imageLoader ?: MyImageLoader(ImageView.ScaleType.FIT_CENTER)
-        binding.banner.apply {
+        mViewBinding.banner.apply {
             setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
             setImageLoader(this@NetPhotoWaterMarkFragment.imageLoader)
             setBannerAnimation(BannerPageTransformer::class.java)
@@ -144,8 +170,8 @@ class NetPhotoWaterMarkFragment :
 
         // Until a result arrives, the banner is configured but has no images and is not started.
         if (mViewModel.analysisResult.value != null) {
-            LogHelper.debug("网络图片地址：${Gson().toJson(mViewModel.analysisResult.value!!.content.images)}")
-            binding.banner.setImages(mViewModel.analysisResult.value!!.content.images).start()
+            LogHelper.log("网络图片地址：${Gson().toJson(mViewModel.analysisResult.value!!.content.images)}")
+            mViewBinding.banner.setImages(mViewModel.analysisResult.value!!.content.images).start()
         }
 
     }
@@ -153,13 +179,11 @@ class NetPhotoWaterMarkFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewModel.bind(this)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
 
-        binding.icLeftBack.setOnClickListener {
-            findNavController().navigateUp()
-        }
+        mViewBinding.icLeftBack.setOnClickListener(ClickDispatcher(this, 0))
         setupBanner()
         // The banner is built once with the current value, then rebuilt on each new result.
         mViewModel.analysisResult.observe(requireActivity(), Observer {

@@ -1,16 +1,16 @@
 package com.mellavel.qsyyihao.module.home
 
 import com.mellavel.qsyyihao.data.event.ChangeTabEvent
-import k8.EventBusHelper
-import p.ToastUtil
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtil
 
 class OnSaveSuccessHandler(
     private val fragment: ChangeVideoMd5Fragment,
 ) {
     fun handle() {
-        ToastUtil.showFragmentToast(fragment, "保存成功")
+        ToastUtil.show(fragment, "保存成功")
         // The toast and tab event go out first; a detached fragment just skips finish().
-        EventBusHelper.getDefault().post(ChangeTabEvent(1, 0))
+        EventBus.getDefault().post(ChangeTabEvent(1, 0))
         fragment.activity?.finish()
     }
 }

@@ -1,6 +1,6 @@
 package com.mellavel.qsyyihao.module.home
 
-import navigation.ActivityRouter
+import router.ActivityRouter
 
 class OpenVideoListAction(private val fragment: ChangeVideoMd5Fragment) : () -> Unit {
 
@@ -8,6 +8,6 @@ class OpenVideoListAction(private val fragment: ChangeVideoMd5Fragment) : () -> 
         val router = ActivityRouter(fragment)
         // The result for this launch comes back under request code 1001.
         router.requestCode = 1001
-        router.start(VideoListFragment::class.java)
+        router.startFragment(VideoListFragment::class.java)
     }
 }

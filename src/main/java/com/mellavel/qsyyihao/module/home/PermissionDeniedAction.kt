@@ -1,6 +1,6 @@
 package com.mellavel.qsyyihao.module.home
 
-import p.ToastUtil
+import toast.ToastUtil
 
 /**
  * Callback used when the permission is refused; it only shows a toast.
@@ -9,6 +9,6 @@ class PermissionDeniedAction(
     private val fragment: VideoToAudioFragment,
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showFragmentToast(fragment, "未获得权限,无法拍照")
+        ToastUtil.show(fragment, "未获得权限,无法拍照")
     }
 }

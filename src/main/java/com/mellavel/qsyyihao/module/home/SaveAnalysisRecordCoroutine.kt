@@ -2,7 +2,7 @@ package com.mellavel.qsyyihao.module.home
 
 import com.mellavel.qsyyihao.db.WaterMarkDataBase
 import com.mellavel.qsyyihao.db.entity.WMFileEntity
-import com.mellavel.qsyyihao.util.formatTime
+import com.mellavel.qsyyihao.util.DeviceTokenClient
 import com.google.gson.Gson
 
 class SaveAnalysisRecordCoroutine(private val fragment: AnalysisVideoFragment){
@@ -18,11 +18,11 @@ class SaveAnalysisRecordCoroutine(private val fragment: AnalysisVideoFragment){
             fragment.getViewModel().analysisData!!.content.title,
             fragment.getViewModel().analysisData!!.content.url,
             "",
-            formatTime(System.currentTimeMillis()),0,1001)
+            DeviceTokenClient.formatTime(System.currentTimeMillis()),0,1001)
 
         // Video details are stored as a JSON string.
         fileEntity.videoJsonResult = Gson().toJson(fragment.getViewModel().analysisData!!.content.video)
         // Returns whatever the DAO insert returns.
-        return WaterMarkDataBase.dataBase.getWMFileDao().insert(fileEntity)
+        return WaterMarkDataBase.getDataBase().wMFileDao.insert(fileEntity)
     }
 }

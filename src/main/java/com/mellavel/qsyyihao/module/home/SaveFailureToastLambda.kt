@@ -4,5 +4,5 @@ import toast.ToastUtil
 
 fun AnalysisVideoFragment.SaveFailureToastLambda() {
     // Shows the save-failure message through the fragment-level toast helper.
-    ToastUtil.showFragmentToast(this, "保存失败")
+    ToastUtil.show(this, "保存失败")
 }

@@ -1,6 +1,6 @@
 package com.mellavel.qsyyihao.module.home
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -10,7 +10,7 @@ import permissions.PermissionChecker
 
 class SpeakerItemClickListener(
     private val fragment: TextToAudioFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
 
     override fun onItemClick(itemBinding: View, itemView: View, item: Any, position: Int) {
         // The item must be a CustomSpeakerBean, or this cast throws ClassCastException.
@@ -18,7 +18,7 @@ class SpeakerItemClickListener(
         val inputMethodManager =
             fragment.activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(
-            fragment.binding.editContent.windowToken,
+            fragment.mViewBinding.editContent.windowToken,
             InputMethodManager.HIDE_NOT_ALWAYS
         )
 
@@ -26,7 +26,7 @@ class SpeakerItemClickListener(
         // denied.
         fragment.stopEngine()
 
-        if (PermissionChecker.check(
+        if (PermissionChecker.hasPermissions(
                 fragment.requireContext(),
                 TextToAudioFragment.REQUIRED_PERMISSIONS
             )
@@ -34,13 +34,13 @@ class SpeakerItemClickListener(
             fragment.onSpeakerChosen(speaker, position)
         } else {
             // Without permission, selection waits for onGranted with the same speaker and
-            // position. On denial only PermissionDeniedLambda runs.
+            // position. On denial only CameraPermissionDeniedAction runs.
             PermissionRequester.request(
                 fragment = fragment,
                 permissions = TextToAudioFragment.REQUIRED_PERMISSIONS,
                 rationale = "权限说明：用于读取内外部存储，\n用于存储音频文件",
-                onDenied = PermissionDeniedLambda(fragment),
-                onGranted = SpeakerSelectedLambda(fragment, speaker, position)
+                onDenied = CameraPermissionDeniedAction(fragment),
+                onGranted = { fragment.onSpeakerChosen(speaker, position) }
             )
         }
     }

@@ -26,9 +26,9 @@ import com.mellavel.qsyyihao.util.AudioDirectories
 import com.mellavel.qsyyihao.util.AudioFormatConverter
 import com.mellavel.qsyyihao.util.DeviceTokenClient
 import com.ahzy.base.arch.launch
-import com.ahzy.common.UserStore
+import com.ahzy.common.UserCenter
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
-import com.ahzy.common.util.VipUtil
+import com.ahzy.common.util.FreeModeUtil
 import com.ahzy.permission.PermissionRequester
 import com.google.gson.Gson
 import com.huawei.hms.audioeditor.common.agc.HAEApplication
@@ -42,10 +42,11 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn
 import configstore.ConfigStore
 import config.ConfigStoreProvider
 import diff.DiffCallback
-import events.EventBusHelper
-import adapter.CommonAdapter
+import org.greenrobot.eventbus.EventBus
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import listener.OnItemClickListener
 import logging.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import dialog.DialogHelper
 import router.ActivityRouter
@@ -90,7 +91,9 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         }
     }
 
-    override val viewModel: HomeViewModel by viewModel()
+    private val viewModelLazy = viewModel<HomeViewModel>()
+
+    override fun getViewModel(): HomeViewModel = viewModelLazy.value
     private var dubbingEngine: HAEAiDubbingEngine? = null
     private var languageCodes: List<String> = ArrayList()
     private var languageDescs: List<String> = ArrayList()
@@ -113,7 +116,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
     private val dubbingCallback: HAEAiDubbingCallback = object : HAEAiDubbingCallback {
         override fun onSpeakerUpdate(speaker: List<HAEAiDubbingSpeaker>?, langAbbrs: List<String>?, langDescs: List<String>?) {
             LogHelper.e("=====onSpeakerUpdate=========")
-            (mViewBinding.recyclerView.adapter as CommonAdapter<HAEAiDubbingSpeaker>).submitList(speaker.toSpeakerBeans())
+            (mViewBinding.recyclerView.adapter as CommonAdapter<CustomSpeakerBean>).submitList(speaker.toSpeakerBeans())
         }
 
         override fun onRangeStart(taskId: String?, position: Int, end: Int) {}
@@ -128,6 +131,9 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         }
 
         override fun onEvent(taskId: String?, eventId: Int, bundle: Bundle?) {
+            if (eventId == 4) {
+                activity?.runOnUiThread(TrialListenResetTask(this@TextToAudioFragment, 0))
+            }
             if (eventId == 6 && !isPreviewMode && !isSaveMode) {
                 loadingDialog.dismiss()
             }
@@ -152,7 +158,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
                         try { loadingDialog.dismiss() } catch (e: Exception) { e.printStackTrace() }
                         val result = viewModel.launch {
                             //插入到数据库
-                            val dao = WaterMarkDataBase.getDataBase().getWMFileDao()
+                            val dao = WaterMarkDataBase.getDataBase().wMFileDao
                             val entity = WMFileEntity(
                                 null,
                                 mViewBinding.editContent.text.toString(),
@@ -170,7 +176,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
                         // nothing after this may rely on the view.
                         result.onSuccess {
                             ToastUtil.show(this@TextToAudioFragment, "保存成功~")
-                            EventBusHelper.getDefault().post(ChangeTabEvent(1, 1))
+                            EventBus.getDefault().post(ChangeTabEvent(1, 1))
                             activity?.finish()
                         }
                         result.onError { ToastUtil.show(this@TextToAudioFragment, "保存失败~") }
@@ -180,10 +186,14 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         }
 
         override fun onError(taskId: String?, error: HAEAiDubbingError?) {
-            // The engine is stopped first so a failed task leaves no live engine. The toast is
-            // posted to the UI thread because the callback is not assumed to run there.
+            // The engine is stopped first so a failed task leaves no live engine. The loading
+            // overlay is closed and the error's message shown on the UI thread, because the
+            // callback is not assumed to run there.
             stopEngine()
-            activity?.runOnUiThread { ToastUtil.show(this@TextToAudioFragment, error.toString()) }
+            activity?.runOnUiThread {
+                loadingDialog.dismiss()
+                TextToAudioErrorTask(0, error, this@TextToAudioFragment).run()
+            }
         }
 
         override fun onWarn(taskId: String?, warn: HAEAiDubbingWarn?) {
@@ -197,13 +207,13 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
             ToastUtil.show(this, "已保存至：${wmFileEntity.path}")
         } else {
             PermissionRequester.request(
-                context = this,
+                fragment = this,
                 permissions = REQUIRED_PERMISSIONS,
-                explanationHint = "权限说明：用于读取内外部存储，\n用于存储音频文件",
-                onPermissionsDenied = {
+                rationale = "权限说明：用于读取内外部存储，\n用于存储音频文件",
+                onDenied = {
                     ToastUtil.show(this, "未获得权限,无法拍照")
                 },
-                onPermissionsGranted = {
+                onGranted = {
                     ToastUtil.show(this, "已保存至：${wmFileEntity.path}")
                 }
             )
@@ -243,19 +253,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
         mViewBinding.recyclerView.adapter = SpeakerAdapter(
             diffCallback = DiffCallback(),
-            onItemClick = { bean, position ->
-                PermissionRequester.request(
-                    context = this,
-                    permissions = REQUIRED_PERMISSIONS,
-                    explanationHint = "用于语音转声功能,否则无法保存转声文件",
-                    onPermissionsDenied = {
-                        ToastUtil.show(this, "未获得权限,无法拍照")
-                    },
-                    onPermissionsGranted = {
-                        onSpeakerChosen(bean, position)
-                    }
-                )
-            },
+            onItemClick = SpeakerItemClickListener(this),
         ).also {
             it.submitList(speakerList.toSpeakerBeans())
         }
@@ -266,18 +264,18 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
      * the stored count is above zero, otherwise they are sent to the VIP page.
      */
     fun onSaveClicked(t: WMFileEntity) {
-        if (VipUtil.isVip()) {
+        if (FreeModeUtil.isFreeMode()) {
             speakText(t.name.toString())
             saveFile(t)
             return
         }
 
-        val user = UserStore.getUser(requireContext())
+        val user = UserCenter.getUser(requireContext())
         if (user == null) {
-            WeChatLoginActivity.launch(requireActivity())
+            WeChatLoginActivity.start(requireActivity())
         } else {
             // 判断vip用户和免费用户
-            if (VipUtil.isVip() || UserStore.isVipUser(requireContext())) {
+            if (FreeModeUtil.isFreeMode() || UserCenter.isVip(requireContext())) {
                 speakText(t.name.toString())
                 saveFile(t)
                 return
@@ -288,7 +286,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
             // A missing count reads as 0, which routes the user to the VIP page.
             val analysisTimes = sp.getInt("sp_analysis_video_num", 0)
             // 还有免费次数
-            if (!UserStore.isVipUser(requireContext()) && analysisTimes > 0) {
+            if (!UserCenter.isVip(requireContext()) && analysisTimes > 0) {
                 // Speaking and saving start only after the server returns 200 for the deduction.
                 viewModel.delFreeTimes { code ->
                     if (code == 200) {
@@ -298,14 +296,14 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
                     } else {
                         //免费次数用完
                         ToastUtil.show(this, "免费次数已用完")
-                        DialogHelper.create(FreeTimesDialogInit(this)).show(this)
+                        DialogHelper.create(DialogConfigurator(this)).show(this)
                     }
                 }
             } else {
                 //充值vip
                 ToastUtil.show(this, "开通vip")
                 ActivityRouter(this@TextToAudioFragment).apply { bundle = null }
-                    .open(VipFragment::class.java)
+                    .startFragment(VipFragment::class.java)
             }
         }
     }
@@ -333,6 +331,14 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
 
         mViewBinding.tvBtnEmpty.setOnClickListener {
             mViewBinding.editContent.setText("")
+        }
+
+        mViewBinding.tvHandlePlay.setOnClickListener { onTrialListenClicked() }
+
+        mViewBinding.tvBtnGenerate.setOnClickListener {
+            val text = mViewBinding.editContent.text.toString()
+            val time = DeviceTokenClient.formatTime(System.currentTimeMillis())
+            SaveWatermarkAction(this, WMFileEntity(null, text, "", AudioDirectories.getAudioDir(activity), "", time, 1, 1005))()
         }
 
         val config = ConfigStoreProvider.from(activity) as ConfigStore
@@ -382,7 +388,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         dubbingEngine!!.setAiDubbingCallback(dubbingCallback)
     }
 
-    private fun onSpeakerChosen(bean: CustomSpeakerBean, index: Int) {
+    fun onSpeakerChosen(bean: CustomSpeakerBean, index: Int) {
         val text = mViewBinding.editContent.text.toString()
 
         if (TextUtils.isEmpty(text)) {
@@ -397,13 +403,30 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
             speakerDesc = bean.speakerDesc
             // Requires the speaker name to be numeric; toInt throws otherwise.
             speakerType = bean.name.toInt()
-            applyEngineConfig(buildDubbingConfig())
             isPreviewMode = false
             isSaveMode = false
+            applyEngineConfig(buildDubbingConfig())
             val taskId = dubbingEngine!!.speak(text, dubbingFlags)
             taskTextMap[taskId] = text
             loadingDialog.show(requireActivity(), Color.parseColor("#FFFFFFFF"), false)
         }
+    }
+
+    /** Plays the chosen speaker reading the text, or stops it while it plays. */
+    private fun onTrialListenClicked() {
+        if (mViewBinding.tvHandlePlay.text == "停止试听") {
+            stopEngine()
+            TrialListenResetTask(this, 0).run()
+            return
+        }
+        val speakers = (mViewBinding.recyclerView.adapter as CommonAdapter<CustomSpeakerBean>).currentList
+        val position = speakers.indexOfFirst { it.selected }
+        if (position < 0) {
+            ToastUtil.show(this, "请先选择发音人~")
+            return
+        }
+        onSpeakerChosen(speakers[position], position)
+        if (mViewBinding.editContent.text.isNotEmpty()) mViewBinding.tvHandlePlay.text = "停止试听"
     }
 
     private fun speakText(text: String) {
@@ -419,7 +442,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
     /**
      * Nulling the reference makes the next applyEngineConfig create a new engine.
      */
-    private fun stopEngine() { dubbingEngine?.let { it.stop();dubbingEngine = null } }
+    fun stopEngine() { dubbingEngine?.let { it.stop();dubbingEngine = null } }
     override fun isKeepAliveEnabled() = false
     /**
      * Stops and releases the engine when the fragment is destroyed.
@@ -429,11 +452,11 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
     // ── 内部适配器 ────────────────────────────────────────────────────────────────
     class SpeakerAdapter(
         diffCallback: DiffCallback<CustomSpeakerBean>,
-        onItemClick: (CustomSpeakerBean, position: Int) -> Unit,
+        onItemClick: OnItemClickListener<in CustomSpeakerBean>,
     ) : CommonAdapter<CustomSpeakerBean>(
         16, 0, 0, 476, diffCallback, onItemClick, null, null, null,
     ) {
-        override fun getItemLayoutId() = R.layout.item_author
+        override fun getLayoutId() = R.layout.item_author
     }
     private val seekBarListener = object : SeekBar.OnSeekBarChangeListener {
         // Values are committed only on release; onProgressChanged only updates the labels.
@@ -449,18 +472,8 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         }
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             when (seekBar?.id) {
-                R.id.volumeSeek -> if (progress == 90) {
-                    mViewBinding.textViewVolume.text = "90"
-                    seekBar.progress = 0
-                } else {
-                    mViewBinding.textViewVolume.text = (progress + 90).toString()
-                }
-                R.id.speedSeek -> if (progress == 50) {
-                    mViewBinding.textViewSpeed.text = "50"
-                    seekBar.progress = 50
-                } else {
-                    mViewBinding.textViewSpeed.text = (progress + 50).toString()
-                }
+                R.id.volumeSeek -> mViewBinding.textViewVolume.text = (progress + 90).toString()
+                R.id.speedSeek -> mViewBinding.textViewSpeed.text = (progress + 50).toString()
             }
         }
         override fun onStartTrackingTouch(seekBar: SeekBar?) {}

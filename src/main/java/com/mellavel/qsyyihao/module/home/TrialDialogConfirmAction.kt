@@ -9,12 +9,12 @@ class TrialDialogConfirmAction(
     private val fragment: TextToAudioFragment,
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.viewModel()
+        val viewModel = fragment.viewModel
         // Starts the task and registers the success and error handlers on its result. The dialog
         // is cancelled at once, without waiting for either outcome.
-        val result = CoroutineLauncher.execute(viewModel, TextToAudioSuspendTask(0, viewModel, null))
-        CoroutineResult.onSuccess(result, TextToAudioResultTask(2, viewModel, null))
-        CoroutineResult.onError(result, TextToAudioErrorHandler(viewModel, null))
+        val result = CoroutineLauncher.launch(viewModel) { AddFreeTimesCoroutine(0, viewModel) }
+        CoroutineResult.onSuccess(result) { FreeTimesUpdater(2, viewModel)(it) }
+        CoroutineResult.onError(result) { FreeTimesFailureHandler(viewModel)(it) }
         dialog?.cancel()
     }
 }

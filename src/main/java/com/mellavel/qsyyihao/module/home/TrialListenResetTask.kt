@@ -20,7 +20,7 @@ class TrialListenResetTask(
             0 -> {
                 val fragment = target as TextToAudioFragment
                 // Puts the play button's caption back to the trial-listen text.
-                fragment.requireBinding().tvHandlePlay.text = "试听语音"
+                fragment.mViewBinding.tvHandlePlay.text = "试听语音"
             }
             1 -> (target as BaseTrackView).invalidate()
             2 -> w.f(target as w)

@@ -1,31 +1,30 @@
 package com.mellavel.qsyyihao.module.home
 
-import adapter.BaseListAdapter
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.qsyyihao.data.bean.LocalVideoModel
 import com.mellavel.qsyyihao.databinding.FragmentVideoListBinding
 import com.mellavel.qsyyihao.module.base.BaseListPageFragment
-import com.ahzy.base.arch.CoroutineLauncher
-import com.ahzy.base.arch.list.ViewHolderListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.mellavel.qsyyihao.R
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import diff.DiffCallback
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VideoListFragment : BaseListPageFragment() {
+class VideoListFragment : BaseListPageFragment<FragmentVideoListBinding, LocalVideoLoader, LocalVideoModel>() {
 
     @Suppress("unused")
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    private val viewModel: LocalVideoLoader by viewModel()
+    private val videoLoader: LocalVideoLoader by viewModel()
 
     override fun isBackEnabled() = false
 
-    override fun getViewModel(): CoroutineLauncher = viewModel
+    override fun getViewModel(): LocalVideoLoader = videoLoader
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four videos per row.
@@ -33,21 +32,15 @@ class VideoListFragment : BaseListPageFragment() {
     }
 
     /**
-     * Built when the fragment is constructed, so listConfig and adapterLazy must already be usable
-     * then.
+     * Rows of item_video_listview, the video as variable 16 and the row's click as 11.
      */
-    private val listAdapter = ViewHolderListAdapter<LocalVideoModel>(
-        11,
-        0,
-        null,
-        this,
-        listConfig,
-        adapterLazy.value
-    )
+    private val listAdapter = object : CommonAdapter<LocalVideoModel>(16, 11, 0, 504, DiffCallback(), null, null, null, null) {
+        override fun getLayoutId() = R.layout.item_video_listview
+    }
 
-    override fun getListAdapter(): BaseListAdapter<LocalVideoModel> = listAdapter
+    override fun getAdapter(): CommonAdapter<LocalVideoModel> = listAdapter
 
-    override fun onItemClick(item: View, v: View, data: Any, position: Int) {
+    override fun onItemClick(item: View, v: View, data: LocalVideoModel, position: Int) {
         // Items are assumed to be LocalVideoModel. Any other type throws ClassCastException.
         data as LocalVideoModel
         // The picked video is written into the activity's own launch intent, which is then
@@ -66,15 +59,15 @@ class VideoListFragment : BaseListPageFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentVideoListBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@VideoListFragment
             page = this@VideoListFragment
             viewModel = this@VideoListFragment.viewModel
         }.also {
             // Loading starts only after the binding holds the view model.
-            viewModel.load()
+            viewModel.loadData()
             it.headerLayout.setOnLeftImageViewClickListener {
-                findNavController().navigateUp()
+                activity?.finish()
             }
         }
     }

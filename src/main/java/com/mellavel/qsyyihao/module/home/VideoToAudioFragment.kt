@@ -4,14 +4,19 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import com.mellavel.qsyyihao.databinding.FragmentVideoToAudioBinding
 import com.mellavel.qsyyihao.module.base.BaseRewardFragment
 import com.mellavel.qsyyihao.module.dialog.LoadingDialogManager
-import com.mellavel.qsyyihao.util.formatDuration
+import com.mellavel.qsyyihao.util.AudioDirectories
+import com.mellavel.qsyyihao.util.TimeUtil
+import com.ahzy.permission.PermissionRequester
+import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
+import toast.ToastUtil
 import filesize.FileSizeUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import player.PlayerManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import videoplayer.FunCore
 
 class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, TextToAudioViewModel>() {
     companion object {
@@ -21,23 +26,42 @@ class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, Tex
         )
     }
 
-    private val dialogLazy = lazy { LoadingDialogManager() }
+    val dialogLazy = lazy { LoadingDialogManager() }
     private val viewModelLazy: Lazy<TextToAudioViewModel> = viewModel()
 
     override fun getViewModel() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().setViewModelAction(this)
-        binding.page = this
-        binding.viewModel = getViewModel()
+        getViewModel().bind(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
         // Lets the layout observe the view model's LiveData, so contentText and titleText changes
         // reach the views.
-        binding.lifecycleOwner = this
-        binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
     }
 
-    override fun isHeaderEnabled() = false
+    override fun hasTopBar() = false
+
+    /** Opens the list of the device's videos, once the storage permissions are held. */
+    fun pickVideo() {
+        PermissionRequester.request(this, PERMISSIONS, "权限说明：用于读取内外部存储，\n用于选择视频",
+            PermissionDeniedAction(this), NavigateToListAction(this))
+    }
+
+    /** Extracts the picked video's audio into the audio folder, named after the video. */
+    fun extractAudio() {
+        val path = getViewModel().contentText.value
+        if (path.isNullOrEmpty()) {
+            ToastUtil.show(this, "请先选择视频~")
+            return
+        }
+        val name = getViewModel().titleText.value!!.substringBeforeLast('.')
+        dialogLazy.value.show(requireActivity(), Color.parseColor("#1E1F2C"), false)
+        HAEAudioExpansion.getInstance()
+            .extractAudio(requireContext(), path, AudioDirectories.getAudioDir(activity), name, ExtractAudioCallback(this, name))
+    }
 
     @SuppressLint("SetTextI18n")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -50,11 +74,11 @@ class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, Tex
 
             //时长显示
             data.extras?.getLong("duration")?.let { duration ->
-                binding.tvShowDuration.text = "时间：${formatDuration(duration)}"
+                mViewBinding.tvShowDuration.text = "时间：${TimeUtil.formatDuration(duration.toInt())}"
             }
             //视频大小显示
             data.extras?.getLong("size")?.let { duration ->
-                binding.tvShowSize.text = "大小：${FileSizeUtil.formatFileSize(duration)}"
+                mViewBinding.tvShowSize.text = "大小：${FileSizeUtil.formatFileSize(duration)}"
             }
 
             val mTitle = data.extras?.getString("title")//视频名称
@@ -66,11 +90,11 @@ class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, Tex
 
                 getViewModel().contentText.value = mPath
                 getViewModel().titleText.value = mTitle
-                binding.videoPlayer.setGlobaEnable(true)
-                binding.videoPlayer.setSource(mPath,mTitle)
-                binding.videoPlayer.startPlay()
+                mViewBinding.videoPlayer.setGlobaEnable(true)
+                mViewBinding.videoPlayer.setUp(mPath,mTitle)
+                mViewBinding.videoPlayer.startPlay()
                 // Unmuted after starting so the preview plays with sound.
-                PlayerManager.instance().setNeedMute(false)
+                FunCore.instance().setMuted(false)
             }
         }
     }

@@ -12,8 +12,8 @@ class VipResultCallback(private val fragment: NetPhotoWaterMarkFragment) {
         if (code == 200) {
             (fragment::downloadImages)()
         } else {
-            ToastUtil.showToast(fragment, "会员享无限次去水印")
-            VipFragment.VipLauncher.start(fragment, null)
+            ToastUtil.show(fragment, "会员享无限次去水印")
+            VipFragment.start(fragment, null)
         }
     }
 }

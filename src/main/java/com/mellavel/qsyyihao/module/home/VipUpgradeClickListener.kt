@@ -13,6 +13,6 @@ class VipUpgradeClickListener(
      */
     override fun onClick(view: View?) {
         dialog?.cancel()
-        VipFragment.VipLauncher.start(fragment, null)
+        VipFragment.start(fragment, null)
     }
 }

@@ -20,20 +20,16 @@ class WordLimitWatcher(val fragment: TextToAudioFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // Any exception here is printed and swallowed, so typing is not interrupted.
         try {
-            fragment.requireBinding().tvWordsSize.text = "${s!!.length}/500"
-            selectionStart = fragment.requireBinding().editContent.selectionStart
-            selectionEnd = fragment.requireBinding().editContent.selectionEnd
-            // On overflow, this deletes from one before selectionStart up to selectionEnd, then
-            // places the cursor at the old selectionEnd.
-            if (s.length > 500) {
-                s.delete(selectionStart - 1, selectionEnd)
-                val tempSelection = selectionEnd
-                fragment.requireBinding().editContent.setSelection(tempSelection)
-            }
-            // Checked again after the deletion, so the toast appears only if the text is still
-            // over 500.
+            fragment.mViewBinding.tvWordsSize.text = "${s!!.length}/500"
+            selectionStart = fragment.mViewBinding.editContent.selectionStart
+            selectionEnd = fragment.mViewBinding.editContent.selectionEnd
+            // On overflow, this tells the limit, deletes from one before selectionStart up to
+            // selectionEnd, then places the cursor where the deleted text began.
             if (s.length > 500) {
                 ToastUtil.show(fragment, "最多只能输入500个汉字~")
+                s.delete(selectionStart - 1, selectionEnd)
+                val tempSelection = minOf(selectionStart - 1, s.length)
+                fragment.mViewBinding.editContent.setSelection(tempSelection)
             }
         } catch (e: Exception) {
             e.printStackTrace()

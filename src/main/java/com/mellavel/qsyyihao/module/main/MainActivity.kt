@@ -10,33 +10,38 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.u_2
 import com.ahzy.topon.module.common.PageState
 import com.anythink.core.api.AdError
+import ad.InterstitialAdHelper
+import config.ConfigStoreProvider
+import configstore.ConfigStore
+import pagestate.PageStateListener
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.bumptech.glide.Glide
 import com.huawei.hms.videoeditor.sdk.MediaApplication
-import k8.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m7.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import immersion.ImmersionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainViewModel>(),
-    MainViewModel.TabSwitcher, i0.a_2 {
+    MainViewModel.TabSwitcher, PageStateListener {
 
     private val viewModel: MainViewModel by viewModel()
 
-    private val adManager: j0.b_2 by lazy {
-        j0.b_2(
+    private val adManager: InterstitialAdHelper by lazy {
+        InterstitialAdHelper(
             this,
             this,
             MainInterstitialListener(this)
         )
     }
-    private var pendingAction: (() -> Unit)? = null
+    @JvmField
+    var pendingAction: (() -> Unit)? = null
 
     private var pageState: PageState = PageState.FOREGROUND
 
     override fun p(bundle: Bundle?) {
-        g_2.f(this)
+        ImmersionUtils.initStatusBar(this)
         n().setLifecycleOwner(this)
         n().setViewModel(viewModel)
         n().setPage(this)
@@ -44,19 +49,19 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         viewModel.tabSwitcher = this
 
         // Launch interstitial: an image-based interactive ad when configured, otherwise a regular interstitial
-        if (com.ahzy.common.util.a_2.a("launch_inter_ad")) {
+        if (com.ahzy.common.util.SwitchUtils.isEnabled("launch_inter_ad")) {
             try {
-                if (com.ahzy.common.util.a_2.a("interactive_ad_interstitial")
-                    && !com.ahzy.common.util.a_2.d("interactive_ad_interstitial_image").isNullOrEmpty()
+                if (com.ahzy.common.util.SwitchUtils.isEnabled("interactive_ad_interstitial")
+                    && !com.ahzy.common.util.SwitchUtils.getString("interactive_ad_interstitial_image").isNullOrEmpty()
                 ) {
-                    val imageUrl = com.ahzy.common.util.a_2.d("interactive_ad_interstitial_image")
+                    val imageUrl = com.ahzy.common.util.SwitchUtils.getString("interactive_ad_interstitial_image")
                     // The same URL is both the load source and given to the target.
                     Glide.with(this).asBitmap().load(imageUrl).into(u_2(this, imageUrl))
                 } else {
-                    j0.b_2(this, this, null).a("YOUR_TOPON_PLACEMENT_ID", null, null)
+                    InterstitialAdHelper(this, this, null).show("YOUR_TOPON_PLACEMENT_ID", null, null)
                 }
             } catch (e: Exception) {
-                m9.a_2.a.a("initInteractiveAdInterstitial error: " + e.message)
+                logging.LogHelper.e("initInteractiveAdInterstitial error: " + e.message)
             }
         }
 
@@ -122,11 +127,11 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         // Set only after the starting tab is selected.
         tabsHelper.g = TabChangeListener(this)
 
-        // Reads the API key from the c6.e config and hands it to the video editor SDK.
-        b6.a_2.b(this).let {
-            m9.a_2.a.b("=====集成华为VideoSDK=====")
-            (it as c6.e).run {
-                m9.a_2.a.b(getString("client/api_key"))
+        // Reads the API key from the AGConnect config and hands it to the video editor SDK.
+        ConfigStoreProvider.from(this).let {
+            logging.LogHelper.log("=====集成华为VideoSDK=====")
+            (it as ConfigStore).run {
+                logging.LogHelper.log(getString("client/api_key"))
                 MediaApplication.getInstance().setApiKey(getString("client/api_key"))
             }
         }
@@ -134,7 +139,7 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
 
     fun showInterstitialThen(actionSwitcher: String, action: () -> Unit) {
         // When the switch is off, the action runs at once and no ad is requested.
-        if (!com.ahzy.common.util.a_2.a(actionSwitcher)) {
+        if (!com.ahzy.common.util.SwitchUtils.isEnabled(actionSwitcher)) {
             action.invoke()
             return
         }
@@ -143,7 +148,7 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         pendingAction = action
         q_2.Q(r())
 
-        adManager.a(
+        adManager.show(
             "YOUR_TOPON_PLACEMENT_ID",
             null,
             object : ATInterstitialAutoLoadListener {
@@ -165,12 +170,12 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         // time.
         this.launch {
             delay(300)
-            c_2.b().e(ChangeWorksTabEvent(worksTabPosition))
+            EventBus.getDefault().post(ChangeWorksTabEvent(worksTabPosition))
         }
     }
 
     /**
-     * pageState mirrors the resume/pause cycle and is what v() reports.
+     * pageState mirrors the resume/pause cycle and is what getPageState() reports.
      */
     override fun onPause() {
         super.onPause()
@@ -182,7 +187,7 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         pageState = PageState.FOREGROUND
     }
 
-    override fun v(): PageState {
+    override fun getPageState(): PageState {
         return pageState
     }
 

@@ -27,6 +27,6 @@ public final class MainInterstitialListener extends ad.SimpleInterstitialListene
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
-        this.activity.getViewModel().onInterstitialShow();
+        this.activity.r().onInterstitialShow();
     }
 }

@@ -3,14 +3,19 @@ package com.mellavel.qsyyihao.module.main
 import android.app.Application
 import com.mellavel.qsyyihao.data.event.ChangeTabEvent
 import com.mellavel.qsyyihao.data.net.MainApi
-import k8.j_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application, val mainApi: MainApi) : com.ahzy.common.module.base.a_2(app) {
 
     var tabSwitcher: TabSwitcher? = null
 
-    override fun O() = true
+    override fun isEventEnabled() = true
+
+    /** The interstitial is on screen, so the page is no longer loading it. */
+    fun onInterstitialShow() {
+        loading.value = false
+    }
 
     interface TabSwitcher {
         fun switchTab(mainTabPosition: Int, worksTabPosition: Int)
@@ -20,7 +25,7 @@ class MainViewModel(app: Application, val mainApi: MainApi) : com.ahzy.common.mo
      * Delivered on the main thread. It does nothing until tabSwitcher is set, which MainActivity
      * does in p.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         tabSwitcher?.switchTab(changeTabEvent.mainTabPosition, changeTabEvent.worksTabPosition)
     }

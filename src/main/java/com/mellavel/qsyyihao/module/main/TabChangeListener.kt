@@ -2,7 +2,7 @@ package com.mellavel.qsyyihao.module.main
 
 import android.widget.TabHost
 import com.mellavel.qsyyihao.data.event.UpdateFreeNumEvent
-import k8.c_2
+import org.greenrobot.eventbus.EventBus
 
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
@@ -22,7 +22,7 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
                 MainActivity.mTabIndex = 2
                 activity.showInterstitialThen("mine_interstitial", MineInterstitialAction)
                 // Also asks listeners to refresh the free count.
-                c_2.b().e(
+                EventBus.getDefault().post(
                     UpdateFreeNumEvent()
                 )
             }

@@ -1,14 +1,16 @@
 package com.mellavel.qsyyihao.module.mine
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import com.mellavel.qsyyihao.module.mine.num.AnalysisNumFragment
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.databinding.FragmentMineBinding
 import com.mellavel.qsyyihao.module.mine.vip.VipFragment
 import com.ahzy.base.arch.CoroutineLauncher
 import com.ahzy.common.module.mine.BaseMineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityRouter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import router.ActivityRouter
 
 /**
  * Description: page_mine
@@ -20,7 +22,7 @@ class MineFragment : BaseMineFragment<FragmentMineBinding>() {
     override fun openVipPage() {
         ActivityRouter(this)
             .apply { bundle = null }
-            .start(VipFragment::class.java)
+            .startFragment(VipFragment::class.java)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -29,16 +31,18 @@ class MineFragment : BaseMineFragment<FragmentMineBinding>() {
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(mineViewModel)
+        mViewBinding.root.findViewById<View>(R.id.layout_free_num).setOnClickListener { openAnalysisNum() }
     }
+
+    fun openAnalysisNum() = ActivityRouter(this).startFragment(AnalysisNumFragment::class.java)
 
     override fun onResume() {
         super.onResume()
-        // This reads the user left by an earlier updateUserInfo call, because the refresh below
-        // runs after it.
+        // The user is refreshed first, so a user who just signed in gets the count.
+        mineViewModel.updateUserInfo()
         if (mineViewModel.user.value != null) {
             mineViewModel.fetchFreeTimes()
         }
-        mineViewModel.updateUserInfo()
     }
 
     override fun provideViewModel(): CoroutineLauncher {

@@ -7,16 +7,16 @@ import com.mellavel.qsyyihao.data.event.UpdateFreeNumEvent
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.ahzy.base.arch.CoroutineLauncher
 import com.ahzy.base.coroutine.CoroutineResult
-import com.ahzy.common.UserHelper
+import com.ahzy.common.UserCenter
 import com.ahzy.common.module.mine.BaseMineViewModel
 import com.google.gson.Gson
 import java.text.DateFormat
 import java.text.SimpleDateFormat
-import k8.j_2
-import logger.LogHelper
+import org.greenrobot.eventbus.Subscribe
+import logging.LogHelper
 import org.greenrobot.eventbus.ThreadMode
 import toast.ToastUtil
-import util.DeviceUtil
+import device.DeviceUtil
 
 /**
  * Description: vm_mine
@@ -28,7 +28,7 @@ class MineViewModel(app: Application, val mainApi: MainApi) :
     val expireTime = MutableLiveData(0L)
 
     override fun updateUserInfo() {
-        user.value = UserHelper.getUser(app)
+        user.value = UserCenter.getUser(app)
 
         // Expiry is only refreshed for users whose mStatus is true; otherwise the previous value
         // stays.
@@ -40,7 +40,7 @@ class MineViewModel(app: Application, val mainApi: MainApi) :
         }
     }
 
-    override fun useEventBus(): Boolean {
+    override fun isEventEnabled(): Boolean {
         return true
     }
 
@@ -74,7 +74,7 @@ class MineViewModel(app: Application, val mainApi: MainApi) :
         })
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateFreeNum(updateFreeNumEvent: UpdateFreeNumEvent) {
         // Each UpdateFreeNumEvent triggers a fresh query of the count.
         fetchFreeTimes()

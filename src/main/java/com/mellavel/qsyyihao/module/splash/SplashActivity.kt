@@ -13,12 +13,12 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.kwad.sdk.utils.bm
 import launch.LaunchState
 import router.ActivityRouter
-import statusbar.ImmersionUtils
+import immersion.ImmersionUtils
 import java.util.Timer
 import java.util.TimerTask
 
 class SplashActivity:BaseSplashActivity() {
-    val adConfigs = listOf(
+    private val adConfigs = listOf(
         BaseSplashActivity.AdConfig(
             adType = TopOnGlobalCallBack.AdType.INTERSTITIAL,
             placementIds = arrayOf(
@@ -72,12 +72,6 @@ class SplashActivity:BaseSplashActivity() {
         progressTask.cancel()
     }
 
-    override fun onPause() {
-        super.onPause()
-        // A cancelled TimerTask cannot be scheduled again, so progress stays stopped after the
-        // activity resumes.
-        progressTask.cancel()
-    }
 
     override fun navigate() {
         // When skipNavigation is set, no screen is opened, but the splash still finishes below.

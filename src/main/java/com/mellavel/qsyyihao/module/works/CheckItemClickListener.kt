@@ -3,7 +3,7 @@ package com.mellavel.qsyyihao.module.works
 import android.view.View
 import com.huawei.hms.videoeditor.ai.HVEAIColorBean
 import com.huawei.hms.videoeditor.ui.mediaeditor.aihair.adapter.HairDyeingAdapter
-import logger.LogHelper
+import logging.LogHelper
 
 class CheckItemClickListener(private val index:Int,private val target: Any,
                                       private val arg: Any,private val kind:Int):View.OnClickListener{
@@ -14,7 +14,7 @@ class CheckItemClickListener(private val index:Int,private val target: Any,
                 val adapter = arg as WorksListFragment.WorksAdapter
                 // Only the item at index flips its checked flag. Other items keep theirs, so
                 // several can be checked at once.
-                fragment.viewModel.worksList.forEachIndexed{i, item ->
+                fragment.viewModel.dataList.forEachIndexed{i, item ->
                     if(index == i){
                         item.checked = item.checked == false
                         LogHelper.log("checked=>${item.checked}")

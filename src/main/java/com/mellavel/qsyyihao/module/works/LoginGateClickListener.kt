@@ -25,7 +25,7 @@ class LoginGateClickListener(
 
             if (!isNormalVip) {
             if (UserCenter.getUser(fragment.requireContext()) == null) {
-                WeChatLoginActivity.Companion.start(fragment.requireActivity())
+                WeChatLoginActivity.start(fragment.requireActivity())
                 return
             }
 
@@ -40,19 +40,19 @@ class LoginGateClickListener(
                 val remainTimes = sp.getInt("sp_analysis_video_num", 0)
                 if (!UserCenter.isVip(fragment.requireContext()) && remainTimes > 0) {
                     val viewModel = fragment.viewModel
-                    val callback = WorksListFragment.WorksAdapter.DelFreeCallback(entity, fragment)
+                    val callback = WorksListFragment.DelFreeCallback(entity, fragment)
                     // The decrement runs as a coroutine on the view model. Success and failure
                     // both report to DelFreeCallback, and the method returns at once, so saving is
                     // not done below.
-                    val result = CoroutineLauncher.launch(viewModel, DelFreeTimesAction(viewModel, null))
-                    CoroutineResult.onSuccess(result, DelFreeSuccessAction(viewModel, callback, null))
-                    CoroutineResult.onError(result, DelFreeFailAction(callback, null))
+                    val result = CoroutineLauncher.launch(viewModel) { DelFreeTimesAction(viewModel)() }
+                    CoroutineResult.onSuccess(result) { DelFreeSuccessAction(viewModel, callback)() }
+                    CoroutineResult.onError(result) { DelFreeFailAction(callback)() }
 
                     return
 
                 } else {
-                    ToastUtil.showInFragment(fragment, "会员享无限次去水印")
-                    VipFragment.VipLauncher.start(fragment, null)
+                    ToastUtil.show(fragment, "会员享无限次去水印")
+                    VipFragment.start(fragment, null)
                     return
                 }
             }

@@ -3,9 +3,9 @@ package com.mellavel.qsyyihao.module.works
 import android.os.Bundle
 import com.mellavel.qsyyihao.databinding.ActivityLookVideoBinding
 import com.mellavel.qsyyihao.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.ImmersionUtils
+import immersion.ImmersionUtils
 import videoplayer.FunCore
 
 class LookVideoActivity : BaseActivity<ActivityLookVideoBinding, PlayVideoViewModel>() {
@@ -19,12 +19,12 @@ class LookVideoActivity : BaseActivity<ActivityLookVideoBinding, PlayVideoViewMo
     override fun setupView(savedInstanceState: Bundle?) {
         ImmersionUtils.translucent(this)
         ImmersionUtils.setDarkMode(this)
-        bind.lifecycleOwner = this
-        bind.page = this
-        bind.headerLayout.setOnLeftImageViewClickListener(WorksCallback(this, 0))
-        bind.videoPlayer.setGlobaEnable(true)
-        bind.videoPlayer.setUp(viewModelLazy.value.path, viewModelLazy.value.title)
-        bind.videoPlayer.startPlay()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(WorksCallback(this, 0))
+        mViewBinding.videoPlayer.setGlobaEnable(true)
+        mViewBinding.videoPlayer.setUp(viewModelLazy.value.path, viewModelLazy.value.title)
+        mViewBinding.videoPlayer.startPlay()
         // FunCore.instance() is shared, so any mute set on it earlier is cleared here.
         FunCore.instance().setMuted(false)
     }

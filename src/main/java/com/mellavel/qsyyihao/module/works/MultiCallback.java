@@ -1,6 +1,11 @@
 package com.mellavel.qsyyihao.module.works;
 
+import android.view.View;
+
 import app.dispatch.i0_2;
+
+import com.mellavel.qsyyihao.data.event.ChangeDeleteEvent;
+import com.mellavel.qsyyihao.databinding.FragmentWorksBinding;
 
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ConfirmDialog;
@@ -19,6 +24,8 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment;
 
+import org.greenrobot.eventbus.EventBus;
+
 import q5.z_2;
 
 /**
@@ -36,6 +43,21 @@ public final class MultiCallback implements HeaderLayout.HeaderCallback, b4.e.b_
     public MultiCallback(Object obj, int kind) {
         this.kind = kind;
         this.target = obj;
+    }
+
+    /**
+     * The works header's right button: kind 0 toggles the works page's manage mode, with its
+     * header text, check-all and delete buttons, and tells the lists.
+     */
+    @Override
+    public final void onClick() {
+        WorksFragment fragment = (WorksFragment) this.target;
+        fragment.deleteMode = !fragment.deleteMode;
+        FragmentWorksBinding binding = fragment.mViewBinding;
+        binding.headerLayout.setRightText(fragment.deleteMode ? "完成" : "管理");
+        binding.ivDelete.setVisibility(fragment.deleteMode ? View.VISIBLE : View.GONE);
+        binding.allStates.setVisibility(fragment.deleteMode ? View.VISIBLE : View.GONE);
+        EventBus.getDefault().post(new ChangeDeleteEvent(fragment.deleteMode));
     }
 
     @Override

@@ -8,7 +8,7 @@ class OnLoadErrorAction(private val viewModel: WorksViewModel) {
         LogHelper.log("获取次数信息=>onError：${e.message}")
         viewModel.run {
             // The application context is used, so no activity is needed.
-            ToastUtil.showToast(app, "获取数据失败，请重新试试~")
+            ToastUtil.show(app, "获取数据失败，请重新试试~")
         }
     }
 }

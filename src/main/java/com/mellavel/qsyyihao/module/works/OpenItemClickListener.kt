@@ -37,7 +37,7 @@ class OpenItemClickListener(
                                     .startActivity(LookVideoActivity::class.java, null)
                             }
                         } else {
-                            ToastUtil.showInFragment(fragment, "该视频已不存在~")
+                            ToastUtil.show(fragment, "该视频已不存在~")
                         }
                     }
                     entity.resType == 1 -> {

@@ -16,7 +16,7 @@ class SelectItemClickListener(
 
                 // Single selection: only the item at index is selected and all others are cleared.
                 // An out-of-range index clears every item.
-                fragment.viewModel.worksList.forEachIndexed { i, item ->
+                fragment.viewModel.dataList.forEachIndexed { i, item ->
                     item.selected = index == i
                 }
 

@@ -3,6 +3,7 @@ package com.mellavel.qsyyihao.module.works
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.core.content.FileProvider
 import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import com.mellavel.qsyyihao.module.mine.vip.VipFragment
 import com.ahzy.common.UserCenter
@@ -31,15 +32,15 @@ class ShareClickListener(
                 if (!isNormalVip) {
                     // A user who is not logged in is sent to WeChat login, and the share stops.
                     if (UserCenter.getUser(fragment.requireContext()) == null) {
-                        WeChatLoginActivity.Companion.start(fragment.requireActivity())
+                        WeChatLoginActivity.start(fragment.requireActivity())
                         return
                     }
 
                     val sysVip = FreeModeUtil.isFreeMode() || UserCenter.isVip(fragment.requireContext())
 
-                    if (!sysVip && UserCenter.isVip(fragment.requireContext())) {
-                        ToastUtil.showInFragment(fragment, "会员享无限次去水印")
-                        VipFragment.VipLauncher.start(fragment, null)
+                    if (!sysVip) {
+                        ToastUtil.show(fragment, "会员享无限次去水印")
+                        VipFragment.start(fragment, null)
                         return
                     }
                 }
@@ -56,12 +57,12 @@ class ShareClickListener(
                         // missing resource.
                         context.contentResolver.openFileDescriptor(Uri.parse(path), "r")
                     } catch (e: Exception) {
-                        ToastUtil.showInActivity(context, "要分享的资源不存在")
+                        ToastUtil.show(context, "要分享的资源不存在")
                         return
                     }
                 } else {
                     if (!File(path ?: "").exists()) {
-                        ToastUtil.showInActivity(context, "要分享的资源不存在")
+                        ToastUtil.show(context, "要分享的资源不存在")
                         return
                     }
                 }
@@ -69,15 +70,16 @@ class ShareClickListener(
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 if (path != null) {
-                    // The MIME type is always audio/mp3, whatever the entity's resType.
-                    intent.type = "audio/mp3"
+                    // Videos are shared as video, audio works as audio.
+                    intent.type = if (entity.resType == 0) "video/*" else "audio/*"
                     val uri = when {
                         pathIsUri -> Uri.parse(path)
-                        else -> Uri.fromFile(File(path))
+                        else -> FileProvider.getUriForFile(context, "${context.packageName}.fileProvider", File(path))
                     }
                     intent.putExtra(Intent.EXTRA_STREAM, uri)
                 }
-                context.startActivity(intent)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(intent, "本次分享"))
             }
             1 -> RMCommandAdapter.b(target as RMCommandAdapter, arg as RViewHolder, v)
             else -> CommonProgressDialog.a(

@@ -20,7 +20,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment
  * the interface that is called, or the cast throws ClassCastException.
  */
 class WorksCallback(private val target: Any, private val kind: Int) :
-    HeaderLayout.OnBackClickListener, b4.e.b_2, f6.b_2, ScaleBar.TouchListener,
+    HeaderLayout.OnLeftImageViewClickListener, b4.e.b_2, f6.b_2, ScaleBar.TouchListener,
     HairDyeingAdapter.OnAiHairAdapterItemClickListener,
     FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener {
     override fun b(listener: i0_2.a_2) {

@@ -5,20 +5,24 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import ad.InterstitialAdHelper
 import com.mellavel.qsyyihao.data.event.ChangeDeleteEvent
+import com.mellavel.qsyyihao.data.event.CheckedAll
+import com.mellavel.qsyyihao.data.event.DeleteEvent
 import com.mellavel.qsyyihao.databinding.FragmentWorksBinding
 import com.mellavel.qsyyihao.module.base.BaseRewardFragment
 import com.ahzy.common.util.SwitchUtils
-import eventbus.EventBusHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorksFragment : BaseRewardFragment<FragmentWorksBinding, WorksTabViewModel>(), WorksTabViewModel.WorksTabListener {
 
     companion object {
+        @JvmField
         var defaultTabIndex = 0
     }
 
     val viewModelLazy = viewModel<WorksTabViewModel>()
 
+    @JvmField
     var deleteMode = false
 
     val tabFragments = arrayListOf<Fragment>()
@@ -29,17 +33,21 @@ class WorksFragment : BaseRewardFragment<FragmentWorksBinding, WorksTabViewModel
         super.onActivityCreated(savedInstanceState)
 
         viewModelLazy.value.callback = this
-        bind.page = this
-        bind.viewModel = viewModelLazy.value
-        bind.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
+        // The pager starts on the video page, which the page index must say.
+        defaultTabIndex = 0
 
-        bind.headerLayout.setOnRightImageViewClickListener(MultiCallback(this, 0))
+        mViewBinding.headerLayout.setOnRightImageViewClickListener(MultiCallback(this, 0))
+        mViewBinding.allStates.setOnClickListener { EventBus.getDefault().post(CheckedAll()) }
+        mViewBinding.ivDelete.setOnClickListener { EventBus.getDefault().post(DeleteEvent()) }
 
         // Each tab gets a WorksListFragment whose list type is the tab's index, so 0 is video and
         // 1 is audio.
         tabTitles.forEachIndexed { index, title ->
             val fragment = childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 WorksListFragment::class.java.name
             ).also {
                 it.arguments = Bundle().apply {
@@ -53,14 +61,14 @@ class WorksFragment : BaseRewardFragment<FragmentWorksBinding, WorksTabViewModel
         }
         // A limit equal to the tab count keeps every tab page alive, so switching never rebuilds a
         // list.
-        bind.viewPager.offscreenPageLimit = tabTitles.size
-        bind.viewPager.adapter = WorksPagerAdapter(this, childFragmentManager)
-        bind.tabTopLayout.setupWithViewPager(bind.viewPager)
-        bind.viewPager.addOnPageChangeListener(WorksPageChangeListener(this))
+        mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
+        mViewBinding.viewPager.adapter = WorksPagerAdapter(this, childFragmentManager)
+        mViewBinding.tabTopLayout.setupWithViewPager(mViewBinding.viewPager)
+        mViewBinding.viewPager.addOnPageChangeListener(WorksPageChangeListener(this))
     }
 
     override fun onTabChanged(index: Int) {
-        bind.viewPager.currentItem = index
+        mViewBinding.viewPager.currentItem = index
         if (SwitchUtils.isEnabled("works_make_interstitial")) {
             // The ad helper is created once and reused on later tab changes.
             if (adLoader == null) {
@@ -81,10 +89,11 @@ class WorksFragment : BaseRewardFragment<FragmentWorksBinding, WorksTabViewModel
 
     override fun onDeleteComplete() {
         deleteMode = false
-        bind.headerLayout.setRightText("管理")
-        bind.ivDelete.visibility = View.GONE
+        mViewBinding.headerLayout.setRightText("管理")
+        mViewBinding.ivDelete.visibility = View.GONE
+        mViewBinding.allStates.visibility = View.GONE
         // Posting the event with deleteMode false lets other subscribers leave delete mode too.
-        EventBusHelper.getDefault().post(ChangeDeleteEvent(deleteMode))
+        EventBus.getDefault().post(ChangeDeleteEvent(deleteMode))
     }
 
 }

@@ -41,7 +41,7 @@ import com.ahzy.permission.PermissionRequester
 import com.google.gson.Gson
 import diff.DiffCallback
 import list.ListHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.showToast
 import java.io.BufferedOutputStream
@@ -50,6 +50,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -72,10 +73,12 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
      */
     private val worksViewModel by viewModel<WorksViewModel> { parametersOf(arguments) }
     /**
-     * Row click handlers are set in onBindViewHolder, which is why onItemBound is left empty.
+     * Row click handlers are set in onBindViewHolder; a tap on the row itself selects it, which
+     * shows its rename, share and save buttons (onItemClick).
      */
-    private val adapter: CommonAdapter<WMFileEntity> =
-        object : CommonAdapter<WMFileEntity>(16, 11, 0, 504, DiffCallback(), null, null, null, null) {
+    private val adapter = WorksAdapter()
+
+    inner class WorksAdapter : CommonAdapter<WMFileEntity>(16, 11, 0, 504, DiffCallback(), null, null, null, null) {
             @SuppressLint("NotifyDataSetChanged")
             override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>,position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -84,94 +87,17 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                 if (position<worksViewModel.dataList.size){
                     val workEntity= worksViewModel.dataList[position]
                     //重命名
-                    holder.itemView.findViewById<LinearLayout>(R.id.layout_handle_reset).setOnClickListener{
-                        val resetNameDialog = EditNameDialog()
-                        resetNameDialog.setItemInfo(workEntity.name, 0,0)
-                        resetNameDialog.cancelable=false
-                        resetNameDialog.show(parentFragmentManager)
-                        resetNameDialog.onEditTextCallback = object : EditNameDialog.EditTextCallback {
-                            override fun onConfirm(result: String) {
-                                CoroutineLauncher.launch(worksViewModel) {
-                                    // The entity is renamed in memory first, then persisted; on
-                                    // success the list is reloaded from the database.
-                                    workEntity.name = result
-                                    WaterMarkDataBase.getDataBase().wMFileDao.update(workEntity)
-                                }.onSuccess {
-                                    worksViewModel.loadData()
-                                    showToast("已修改成功~")
-                                    resetNameDialog.dismiss()
-                                }.onError {
-                                    showToast("修改失败，请重新尝试~")
-                                }
-
-                            }
-                            override fun cancel() {
-                                resetNameDialog.dismiss()
-                            }
-                        }
-                    }
+                    holder.itemView.findViewById<LinearLayout>(R.id.layout_handle_reset).setOnClickListener(RenameOrTtsClickListener(0, workEntity, this@WorksListFragment))
                     //分享
-                    holder.itemView.findViewById<LinearLayout>(R.id.layout_handle_share).setOnClickListener{
-                        if (workEntity.resType == 0) {
-                            val file = File(workEntity.path)
-                            // Below Android N a plain file URI is shared; from N on a content URI
-                            // from FileProvider is needed, because handing a file URI to another
-                            // app throws there. The authority must match the provider declared for
-                            // "<package>.fileProvider".
-                            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                                Uri.fromFile(file)
-                            } else {
-                                FileProvider.getUriForFile(requireContext(), "${requireActivity().packageName}.fileProvider",file)
-                            }
-                            val shareIntent = Intent()
-                            shareIntent.action = Intent.ACTION_SEND
-                            shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-                            shareIntent.type = "video/*"
-                            startActivity(Intent.createChooser(shareIntent, "本次分享"))
-
-                        } else {
-                            val file = File(workEntity.path)
-                            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                                Uri.fromFile(file)
-                            } else {
-                                FileProvider.getUriForFile(requireContext(), "${requireActivity().packageName}.fileProvider",file)
-                            }
-                            val shareIntent = Intent()
-                            shareIntent.action = Intent.ACTION_SEND
-                            shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-                            shareIntent.type = "image/*"
-                            startActivity(Intent.createChooser(shareIntent, "本次分享"))
-                        }
-                    }
+                    holder.itemView.findViewById<LinearLayout>(R.id.layout_handle_share).setOnClickListener(ShareClickListener(0, this@WorksListFragment, workEntity))
                     //保存作品
-                    holder.itemView.findViewById<LinearLayout>(R.id.layout_handle_save).setOnClickListener{
-                        VipFragment.VipLauncher.start(this@WorksListFragment) {
-                            // Only result code 200 goes on to save; any other code shows the
-                            // member hint and opens the VIP page again without a callback.
-                            if (it == 200) {
-                                checkPermissionAndSave(workEntity)
-                            } else {
-                                showToast("会员享无限次去水印")
-                                VipFragment.VipLauncher.start(this@WorksListFragment, null)
-                            }
-                        }
-                    }
-                    //图片预览
-                    holder.itemView.findViewById<ImageView>(R.id.layout_thumb).setOnClickListener{
-                        // resType 0 opens the video preview, anything else the image preview, both
-                        // as child dialogs of this fragment.
-                        val fragment =
-                            if (workEntity.resType == 0) {
-                                PreviewFragment.newInstance(workEntity.path)
-                            } else {
-                                PreviewImagePageFragment.newInstance(workEntity.path)
-                            }
-                        fragment.show(this@WorksListFragment.childFragmentManager)
-                    }
+                    holder.itemView.findViewById<LinearLayout>(R.id.layout_handle_save).setOnClickListener(LoginGateClickListener(workEntity, this@WorksListFragment))
+                    //打开作品
+                    holder.itemView.findViewById<ImageView>(R.id.layout_thumb).setOnClickListener(OpenItemClickListener(0, workEntity, this@WorksListFragment))
                     //选中
                     holder.itemView.findViewById<LinearLayout>(R.id.iv_shape).setOnClickListener {
                         // Tapping the check area only toggles selection in delete mode.
-                        if (worksViewModel.isDeleteMode.value != true){
+                        if (worksViewModel.showDeleted.value != true){
                             return@setOnClickListener
                         }
                         // checked is nullable; comparing with != true turns both null and false
@@ -184,7 +110,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                 }
                 // Safe call because the layout may not contain this view.
                 holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)?.apply {
-                    if (worksViewModel.isDeleteMode.value == true){
+                    if (worksViewModel.showDeleted.value == true){
                         visibility = View.VISIBLE
                         setImageResource(if (worksViewModel.dataList[position].checked == true)R.drawable.ic_works_checked_sel else R.drawable.ic_works_checked_nor)
                         setOnClickListener {
@@ -215,10 +141,9 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
     }
 
     /**
-     * Paging is off, so the whole works list is loaded at once.
+     * The works load ten a page, the next page when the list is scrolled to its end.
      */
-    override val isPagingEnabled: Boolean
-        get() = false
+    override fun isPagingEnabled() = true
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Works are shown in a two-column grid.
@@ -227,24 +152,54 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
 
     override fun getAdapter(): CommonAdapter<WMFileEntity> = adapter
 
-    override fun onItemBound(
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: WMFileEntity,
         position: Int
     ) {
+        SelectItemClickListener(position, this, adapter, 0).onClick(view)
+    }
 
+    /** The save gate's answer: 200 saves the work, anything else sends to the VIP page. */
+    class DelFreeCallback(private val workEntity: WMFileEntity, private val fragment: WorksListFragment) : (Int) -> Unit {
+        override fun invoke(code: Int) {
+            with(fragment) {
+                            // Only result code 200 goes on to save; any other code shows the
+                            // member hint and opens the VIP page again without a callback.
+                            if (code == 200) {
+                                checkPermissionAndSave(workEntity)
+                            } else {
+                                showToast("会员享无限次去水印")
+                                VipFragment.start(this@with, null)
+                            }
+            }
+        }
+    }
+
+    /** After a rename: reload the list, tell of it and close the dialog. */
+    fun onRenameSuccess(dialog: EditNameDialog): suspend CoroutineScope.(Unit) -> Unit = {
+                                    worksViewModel.loadData()
+                                    showToast("已修改成功~")
+                                    dialog.dismiss()
+    }
+
+    fun onRenameFailed(): suspend CoroutineScope.(Throwable) -> Unit = {
+                                    showToast("修改失败，请重新尝试~")
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onDeleteModeChanged(deleting:Boolean){
-        // Only the fragment whose origin equals WorksFragment.currentOrigin reacts, so other works
+        // Only the fragment whose list type equals WorksFragment.defaultTabIndex reacts, so other works
         // lists that receive the same callback ignore it.
-        if (WorksFragment.currentOrigin == worksViewModel.origin){
-            worksViewModel.isDeleteMode.value = deleting
+        if (WorksFragment.defaultTabIndex == worksViewModel.listType){
+            worksViewModel.showDeleted.value = deleting
             // Leaving delete mode clears every selection, so a later delete session never starts
             // with items already checked.
-            if (!deleting) worksViewModel.dataList.forEach { it.checked= false }
+            if (!deleting) {
+                worksViewModel.dataList.forEach { it.checked= false }
+                allChecked = false
+            }
             adapter.notifyDataSetChanged()
         }
     }
@@ -252,17 +207,17 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
         // The count is reset on every call and only filled for the matching origin, so other
         // fragments keep zero and fall into the else branch, which is guarded by the same check.
         selectedCount =0
-        if (WorksFragment.currentOrigin == worksViewModel.origin){
+        if (WorksFragment.defaultTabIndex == worksViewModel.listType){
             worksViewModel.dataList.forEach {
                 if (it.checked==true){
-                    m9.a_2.a.b("checked item works ++")
+                    logging.LogHelper.log("checked item works ++")
                     selectedCount++
                 }
             }
         }
     //有选中项的时候，弹出删除确认框
         if (selectedCount>0){
-            if (WorksFragment.currentOrigin == worksViewModel.origin){
+            if (WorksFragment.defaultTabIndex == worksViewModel.listType){
                 // Title and message both show the number of selected items counted above.
                 val deleteDialog= TwoButtonDialog.newInstance3(
                     "删除${selectedCount}项",
@@ -285,7 +240,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                             showToast("已删除")
                             deleteDialog.dismiss()
                             worksViewModel.loadData()
-                            k8.c_2.b().e(DeleteComplateEvent())
+                            org.greenrobot.eventbus.EventBus.getDefault().post(DeleteComplateEvent())
 
                         }.onError{
                             showToast("删除失败，请重新尝试~")
@@ -302,7 +257,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
             }
     //没有选中项的时候，弹出提示
         }else{
-            if (WorksFragment.currentOrigin == worksViewModel.origin){
+            if (WorksFragment.defaultTabIndex == worksViewModel.listType){
                 showToast("请先选择要删除的选项~")
             }
 
@@ -311,6 +266,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onCheckedAll() {
+        if (WorksFragment.defaultTabIndex != worksViewModel.listType) return
         val list = (mViewBinding.recyclerView.adapter as CommonAdapter<WMFileEntity>).currentList
         // Flips a fragment-level flag instead of reading the items, so successive calls alternate
         // between selecting all and clearing all, whatever single items were toggled in between.
@@ -323,7 +279,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        m7.g_2.f(activity)
+        immersion.ImmersionUtils.initStatusBar(activity)
         // This fragment receives the delete-mode, delete and check-all callbacks from the view
         // model.
         worksViewModel.listener = this
@@ -344,7 +300,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
     fun checkPermissionAndSave(item:WMFileEntity){
         // resType 1 is already a local file, so only its path is shown; resType values other than
         // 0 and 1 do nothing.
-        if (z5.i_2.b(requireContext(), storagePermissions)) {//有权限，直接保存
+        if (permissions.PermissionChecker.hasPermissions(requireContext(), storagePermissions)) {//有权限，直接保存
             when(item.resType){
                 0->{
                     saveVideo(item)
@@ -372,8 +328,8 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
     }
 
     fun saveVideo(item:WMFileEntity){
-        m9.a_2.a.b("******当前保存视频的对象数据********")
-        m9.a_2.a.b(Gson().toJson(item))
+        logging.LogHelper.log("******当前保存视频的对象数据********")
+        logging.LogHelper.log(Gson().toJson(item))
         val urlPath = item.path
 
         //启动协程下载视频到相册
@@ -417,7 +373,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                         .collect {
                             when (it) {
                                 is DownloadState.Progress -> {
-                                    m9.a_2.a.b("下载进度：" + it.mProgress)
+                                    logging.LogHelper.log("下载进度：" + it.mProgress)
 
                                     try {
                                         if (downloadDialog != null) {
@@ -439,7 +395,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                         if (downloadDialog != null)
                                             // Failure dismisses immediately so the toast is not
                                             // shown under a closing dialog.
-                                            downloadDialog.dismissNow()
+                                            downloadDialog.dismiss()
                                         showToast("下载错误")
                                     } catch (e: java.lang.Exception) {
                                         e.printStackTrace()

@@ -24,9 +24,10 @@ public final class WorksPageChangeListener implements ViewPager.OnPageChangeList
         // Changing pages always leaves delete mode: the header gets its manage label back, the
         // delete icon is hidden and a ChangeDeleteEvent carrying false is posted.
         worksFragment.deleteMode = false;
-        ((FragmentWorksBinding) worksFragment.getBinding()).headerLayout.setRightText("管理");
-        ((FragmentWorksBinding) this.fragment.getBinding()).ivDelete.setVisibility(8);
-        k8.c_2.b().e(new ChangeDeleteEvent(this.fragment.deleteMode));
+        ((FragmentWorksBinding) worksFragment.mViewBinding).headerLayout.setRightText("管理");
+        ((FragmentWorksBinding) this.fragment.mViewBinding).ivDelete.setVisibility(8);
+        ((FragmentWorksBinding) this.fragment.mViewBinding).allStates.setVisibility(8);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ChangeDeleteEvent(this.fragment.deleteMode));
     }
 
     @Override

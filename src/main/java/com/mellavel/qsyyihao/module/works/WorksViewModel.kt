@@ -9,7 +9,7 @@ import com.mellavel.qsyyihao.data.event.CheckedAll
 import com.mellavel.qsyyihao.data.event.DeleteEvent
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.db.WaterMarkDataBase
-import com.mellavel.qsyyihao.db.entity.WMFile
+import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import com.mellavel.qsyyihao.module.base.BaseListViewModel
 import com.google.gson.Gson
 import logging.LogHelper
@@ -20,7 +20,7 @@ class WorksViewModel(
     val app: Application,
     val mainApi: MainApi,
     bundle: Bundle,
-) : BaseListViewModel(app) {
+) : BaseListViewModel<WMFileEntity>(app) {
 
     interface WorksListener {
         fun onDeleteModeChanged(enabled: Boolean)
@@ -31,7 +31,7 @@ class WorksViewModel(
     /**
      * Read once at construction; a missing key yields 0, and later bundle changes are not seen.
      */
-    private val listType = bundle.getInt("intent_wmfile_list_type")
+    val listType = bundle.getInt("intent_wmfile_list_type")
     val showDeleted = MutableLiveData<Boolean>(false)
     /**
      * Events that arrive while no listener is set are dropped, except the delete-mode flag, which
@@ -41,10 +41,10 @@ class WorksViewModel(
 
     override fun isEventEnabled() = true
 
-    override suspend fun loadHandWMFileList(): List<WMFile> {
+    override suspend fun loadHandWMFileList(): List<WMFileEntity> {
         // Results depend on both the list type and the current page, so a refresh must reset page
         // first.
-        val list = WaterMarkDataBase.dataBase.getWMFileDao().getHandWMFileList(listType, page)
+        val list = WaterMarkDataBase.getDataBase().wMFileDao.getHandWMFileList(listType, page)
         LogHelper.log(Gson().toJson(list))
         return list
     }

@@ -2,7 +2,7 @@ package com.mellavel.qsyyihao.module.mine.num
 
 import device.DeviceUtil
 
-private class AddOneFreeTimesAction(private val viewModel: AnalysisNumViewModel) {
+class AddOneFreeTimesAction(private val viewModel: AnalysisNumViewModel) {
     suspend fun invoke() {
         viewModel.mainApi.addFreeTimes(
             "YOUR_APP_KEY",

@@ -1,10 +1,14 @@
 package com.mellavel.qsyyihao.module.mine.num
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import toast.ToastUtil
 import com.mellavel.qsyyihao.databinding.FragmentAnalysisNumBinding
 import com.mellavel.qsyyihao.module.base.BaseRewardFragment
 import immersion.ImmersionUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnalysisNumFragment :
     BaseRewardFragment<FragmentAnalysisNumBinding, AnalysisNumViewModel>() {
@@ -16,26 +20,47 @@ class AnalysisNumFragment :
         const val DEFAULT_TYPE = 0
     }
 
-    override val viewModel: AnalysisNumViewModel by viewModel()
+    private val viewModelLazy = viewModel<AnalysisNumViewModel>()
+
+    override fun getViewModel(): AnalysisNumViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ImmersionUtils.setStatusBarTransparent(activity)
         ImmersionUtils.setNavigationBarTransparent(activity)
-        binding.page = this
-        binding.viewModel = this.viewModel
-        binding.lifecycleOwner = this
-        binding.headerLayout.setOnLeftImageViewClickListener {
+        mViewBinding.page = this
+        mViewBinding.viewModel = this.viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             finish()
         }
         viewModel.queryFreeTimes()
     }
 
-    override val isBackEnabled: Boolean = false
+    override fun isBackEnabled() = false
+
+    /** Watches a reward video for one more free use, while under the limit. */
+    fun watchVideo() {
+        if (viewModel.freeLimitReached.value != true) {
+            showRewardVideo(ShowFreeTimesAction(this))
+        }
+    }
+
+    /** Opens the app's store page; back from it, the rating reward is granted once. */
+    fun rateApp() {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        } catch (e: ActivityNotFoundException) {
+            ToastUtil.show(this, "未找到应用市场")
+            return
+        }
+        isNeedRefresh = true
+    }
 
     override fun onResume() {
         super.onResume()
         if (isNeedRefresh) {
+            isNeedRefresh = false
             viewModel.addFreeTimes(3)
         }
     }

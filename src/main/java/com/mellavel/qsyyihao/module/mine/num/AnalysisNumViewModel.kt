@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.qsyyihao.data.bean.WaterMarkNumModel
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.module.base.BaseViewModel
-import com.ahzy.base.arch.launchCoroutineRequest
+import com.ahzy.base.arch.launch
 import com.google.gson.Gson
 import device.DeviceUtil
 import logging.LogHelper
@@ -38,14 +38,14 @@ class AnalysisNumViewModel(val app: Application, val mainApi: MainApi) : BaseVie
 
 
     fun queryFreeTimes() {
-        val request = launchCoroutineRequest {
+        val request = launch {
             mainApi.queryFreeTimes(
                 "YOUR_APP_KEY",
                 DeviceUtil.getDeviceId(app)
             )
         }
         request.onSuccess { model ->
-            LogHelper.d("获取次数信息=>onSuccess：${Gson().toJson(model)}")
+            LogHelper.log("获取次数信息=>onSuccess：${Gson().toJson(model)}")
             if (model != null) {
                 numModelData.value = model
                 app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit()
@@ -53,9 +53,21 @@ class AnalysisNumViewModel(val app: Application, val mainApi: MainApi) : BaseVie
             }
         }
         request.onError {
-            LogHelper.d("获取次数信息=>onError：${it.stackTraceToString()}")
+            LogHelper.log("获取次数信息=>onError：${it.stackTraceToString()}")
             ToastUtil.show(app, "获取数据失败，请重新试试~")
         }
+    }
+
+    /**
+     * Today's sign-in: one more free use, then the count again.
+     */
+    fun signIn() {
+        launch { AddOneFreeTimesAction(this@AnalysisNumViewModel).invoke() }
+            .onSuccess {
+                SignInSuccessAction(this@AnalysisNumViewModel)(this, it)
+                queryFreeTimes()
+            }
+            .onError { SignInFailureAction(this@AnalysisNumViewModel)(this, it) }
     }
 
     /**
@@ -63,7 +75,7 @@ class AnalysisNumViewModel(val app: Application, val mainApi: MainApi) : BaseVie
      * @param taskId 对应的奖励任务id
      */
     fun addFreeTimes(taskId: Int) {
-        val request = launchCoroutineRequest {
+        val request = launch {
             mainApi.addFreeTimes(
                 "YOUR_APP_KEY",
                 DeviceUtil.getDeviceId(app),

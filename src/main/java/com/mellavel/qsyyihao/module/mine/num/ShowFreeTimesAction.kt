@@ -1,6 +1,6 @@
 package com.mellavel.qsyyihao.module.mine.num
 
-private class ShowFreeTimesAction(private val fragment: AnalysisNumFragment) :
+class ShowFreeTimesAction(private val fragment: AnalysisNumFragment) :
     (() -> Unit) {
     override fun invoke() {
         fragment.viewModel.addFreeTimes(2)

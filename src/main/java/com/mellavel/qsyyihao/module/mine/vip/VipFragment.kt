@@ -15,18 +15,18 @@ import com.ahzy.base.arch.CoroutineLauncher
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import decoration.SpaceItemDecoration
 import diff.DiffCallback
-import navigation.ActivityRouter
-import org.koin.android.viewmodel.ext.android.viewModel
+import router.ActivityRouter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import utils.DimensUtils
-import utils.ImmersionUtils
+import immersion.ImmersionUtils
 
 class VipFragment : AhzyVipFragment() {
 
     companion object {
         fun start(any: BaseFragment, args: Bundle?) {
             ActivityRouter(any).apply {
-                this.args = args
+                this.bundle = args
             }.startFragment(VipFragment::class.java)
         }
     }
@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment() {
     /**
      * The fragment arguments go to VipViewModel, which reads from_member from them.
      */
-    private val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
+    val viewModelLazy = viewModel<VipViewModel> { parametersOf(arguments) }
 
     override fun getAppPrivacyView(): TextView {
         return (mViewBinding as FragmentVipBinding).tvAppPrivacy
@@ -42,7 +42,7 @@ class VipFragment : AhzyVipFragment() {
 
 
     override fun getViewModel(): CoroutineLauncher {
-        return viewModel
+        return viewModelLazy.value
     }
 
     override fun getRecycleView(): RecyclerView {
@@ -75,16 +75,16 @@ class VipFragment : AhzyVipFragment() {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
         (mViewBinding as FragmentVipBinding).page = this
-        (mViewBinding as FragmentVipBinding).viewModel = viewModel
+        (mViewBinding as FragmentVipBinding).viewModel = viewModelLazy.value
 
-        ImmersionUtils.applyImmersion(activity)
+        ImmersionUtils.setImmersive(activity)
 
         (mViewBinding as FragmentVipBinding).equityRecycleView.layoutManager = GridLayoutManager(requireContext(), 4)
         (mViewBinding as FragmentVipBinding).equityRecycleView.adapter = VipToolsAdapter(
             DiffCallback(),
             BindingInflater()
         ).apply {
-            submitList(viewModel.equityList)
+            submitList(viewModelLazy.value.equityList)
         }
 
         (mViewBinding as FragmentVipBinding).icLeftBack.setOnClickListener(HomeClickListener(this, 1))
@@ -93,7 +93,7 @@ class VipFragment : AhzyVipFragment() {
     override fun onVipActionClick() {
         // When opened with from_member, the action button returns to MainActivity instead of
         // starting the VIP action.
-        if (viewModel.fromMember) {
+        if (viewModelLazy.value.fromMember) {
             ActivityRouter(this).apply {
                 // With CLEAR_TOP plus SINGLE_TOP, an existing MainActivity is reused and the
                 // activities above it are finished.

@@ -3,14 +3,14 @@ package com.mellavel.qsyyihao.module.mine.vip;
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.data.bean.HomeToolsBean;
 
-import adapter.CommonListAdapter;
+import com.ahzy.base.arch.list.adapter.CommonAdapter;
 
 /**
  * Same base setup as the home tools adapter, but rows use item_vip_tools and the second argument
  * is an inflater.
  */
-public final class VipToolsAdapter extends CommonListAdapter<HomeToolsBean> {
-    public VipToolsAdapter(diff.DiffCallback diffCallback, binding.BindingInflater inflater) {
+public final class VipToolsAdapter extends CommonAdapter<HomeToolsBean> {
+    public VipToolsAdapter(diff.DiffCallback<HomeToolsBean> diffCallback, binding.BindingInflater inflater) {
         super(16, 0, 0, 476, diffCallback, inflater, null, null, null);
     }
 

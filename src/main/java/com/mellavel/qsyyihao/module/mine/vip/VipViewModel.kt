@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.data.bean.HomeToolsBean
-import com.ahzy.common.UserManager
+import com.ahzy.common.UserCenter
 import com.ahzy.common.module.mine.vip.BaseVipViewModel
 
 class VipViewModel(app: Application, bundle: Bundle) :
@@ -13,7 +13,7 @@ class VipViewModel(app: Application, bundle: Bundle) :
 
     init {
         // Builds a live data holder for the current user; the holder is not stored
-        MutableLiveData(UserManager.getUser(app))
+        MutableLiveData(UserCenter.getUser(app))
     }
 
     /**

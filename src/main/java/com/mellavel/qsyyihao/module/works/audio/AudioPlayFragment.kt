@@ -12,12 +12,12 @@ import com.mellavel.qsyyihao.module.mine.vip.VipFragment
 import com.mellavel.qsyyihao.util.TimeUtil
 import com.ahzy.base.arch.CoroutineLauncher
 import com.ahzy.base.coroutine.CoroutineResult
-import com.ahzy.common.AccountHelper
+import com.ahzy.common.UserCenter
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
-import com.ahzy.common.util.VipUtil
+import com.ahzy.common.util.FreeModeUtil
 import com.ahzy.permission.PermissionRequester
-import dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import dialog.DialogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import permissions.PermissionChecker
 import router.ActivityRouter
@@ -44,14 +44,14 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
             val duration = bundle.getInt("duration")
             //歌曲目前位置
             val currentposition = bundle.getInt("currentposition")
-            binding.speedSeek.max = duration
-            binding.speedSeek.progress = currentposition
+            mViewBinding.speedSeek.max = duration
+            mViewBinding.speedSeek.progress = currentposition
             // The timer ticks every 300 ms, so the last tick can land short of the end. Within 300
             // ms of it the bar is snapped full. For example, 179800 of 180000 shows as 180000.
             if (duration - currentposition < 300) {
-                binding.speedSeek.progress = duration
+                mViewBinding.speedSeek.progress = duration
             }
-            binding.tvCurrentTime.text = TimeUtil.formatDuration(currentposition)
+            mViewBinding.tvCurrentTime.text = TimeUtil.formatDuration(currentposition)
         }
     }
 
@@ -77,15 +77,15 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         topBar?.l("")
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(this))
-        binding.speedSeek.setOnSeekBarChangeListener(SeekBarListener(this))
-        binding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
-        binding.ivHandlePlay.setOnClickListener(DispatchClickListener(this))
+        mViewBinding.speedSeek.setOnSeekBarChangeListener(SeekBarListener(this))
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
+        mViewBinding.ivHandlePlay.setOnClickListener(DispatchClickListener(this))
     }
 
     /**
@@ -117,19 +117,19 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
      * above 0 spends one through useFreeCount. Otherwise the VIP page opens.
      */
     fun tryDownload(t: String) {
-        if (VipUtil.isVip()) {
+        if (FreeModeUtil.isFreeMode()) {
             saveAudio(t)
             return
-        } else if (AccountHelper.getCurAccount(requireContext()) == null) {
+        } else if (UserCenter.getUser(requireContext()) == null) {
             WeChatLoginActivity.start(requireActivity())
             return
         }
-        if (!VipUtil.isVip() && !AccountHelper.isVipAccount(requireContext())) {
+        if (!FreeModeUtil.isFreeMode() && !UserCenter.isVip(requireContext())) {
             //分析次数次数
             val prefs =
                 requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
             //主动开通VIP
-            val isOpenVip = !AccountHelper.isVipAccount(requireContext())
+            val isOpenVip = !UserCenter.isVip(requireContext())
             //当前分析次数
             val curAnalysisVideoNum =
                 prefs.getInt("sp_analysis_video_num", 0)
@@ -152,15 +152,15 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
             }
             ToastUtil.show(this, "开通vip")
             val router = ActivityRouter(this)
-            router.extras = null
-            router.start(VipFragment::class.java)
+            router.bundle = null
+            router.startFragment(VipFragment::class.java)
             return
         }
         saveAudio(t)
     }
 
     private fun showTips() {
-        DialogFactory.create(AudioEndTipsDialogSetup(this)).show(this)
+        DialogHelper.create(DialogConfigurer(this)).show(this)
     }
 
     /**
@@ -194,7 +194,7 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
         // maximum stays fixed while this task runs.
         val duration: Int = mediaPlayer!!.duration
         //设置歌曲总长
-        binding.tvCountTime.text = TimeUtil.formatDuration(duration)
+        mViewBinding.tvCountTime.text = TimeUtil.formatDuration(duration)
         //定时器为空时新建一个定时器
         if (progressTimer == null) {
             // A cancelled Timer or TimerTask cannot be scheduled again. Completion nulls both so a

@@ -15,8 +15,8 @@ class DialogButtonsBinder(
         it.run {
             dialogCancel.setOnClickListener(HomeClickListener(dialog, 2))
             // Only this listener also gets the builder.
-            dialogRewarded.setOnClickListener(DialogClickListener(dialogBuilder, fragment, dialog))
-            dialogVip.setOnClickListener(DialogActionClickListener(dialog, fragment, 0))
+            dialogRewarded.setOnClickListener(RewardDialogClickListener(dialogBuilder, fragment, dialog))
+            dialogVip.setOnClickListener(DialogClickListener(dialog, fragment, 0))
         }
     }
 }

@@ -10,14 +10,14 @@ class DialogCancelAction(
     private val fragment: AudioPlayFragment,
     private val dialog: Dialog?)  : Function0<Unit> {
     override fun invoke() {
-        val viewModel = fragment.mViewModel
+        val viewModel = fragment.getViewModel()
         val result = CoroutineLauncher.launch(viewModel) {
             AddFreeTimesCoroutine(viewModel, 0)
         }
         result.onSuccess {
             AddFreeTimesSuccess(viewModel, 2)
         }
-        result.onFailure {
+        result.onError {
             AddFreeTimesFailure(viewModel)
         }
         // A null dialog is skipped.

@@ -8,7 +8,7 @@ class DialogConfigurer (
     private val fragment: AudioPlayFragment)  : Function1<DialogBuilder<DialogNumberBinding>, Unit> {
     override fun invoke(dialogBuilder: DialogBuilder<DialogNumberBinding>) {
         dialogBuilder.run {
-            setLayout(R.layout.dialog_number)
+            setLayoutRes(R.layout.dialog_number)
             setWidthRatio(0.8F)
             setHeightRatio(1f)
             // Back press and outside taps cannot dismiss it.
@@ -16,7 +16,7 @@ class DialogConfigurer (
             setCanceledOnTouchOutside(false)
             // The binder gets this same builder, which it passes to the rewarded button listener.
             val action = DialogButtonsBinder(this, fragment)
-            buttonsBinder = action
+            setAction(action)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class DispatchClickListener(private val fragment: AudioPlayFragment) : 
         if (fragment.isStopped) {
             try {
                 fragment.isStopped = false
-                fragment.binding.ivHandlePlay.setImageResource(R.drawable.audio_play_stop)
+                fragment.mViewBinding.ivHandlePlay.setImageResource(R.drawable.audio_play_stop)
                 // reset returns the player to idle, which setDataSource requires after earlier
                 // playback.
                 fragment.mediaPlayer!!.reset()
@@ -27,7 +27,7 @@ internal class DispatchClickListener(private val fragment: AudioPlayFragment) : 
                 fragment.mediaPlayer!!.prepare()
                 // Right after prepare currentPosition is 0, so the total label reads 0 until
                 // startProgressTimer writes the duration.
-                fragment.binding.tvCountTime.text =
+                fragment.mViewBinding.tvCountTime.text =
                     TimeUtil.formatDuration(fragment.mediaPlayer!!.currentPosition)
                 //播放音乐
                 fragment.mediaPlayer!!.start()
@@ -38,10 +38,10 @@ internal class DispatchClickListener(private val fragment: AudioPlayFragment) : 
             }
         } else {
             if (fragment.mediaPlayer!!.isPlaying) {
-                fragment.binding.ivHandlePlay.setImageResource(R.drawable.audio_play_start)
+                fragment.mViewBinding.ivHandlePlay.setImageResource(R.drawable.audio_play_start)
                 fragment.mediaPlayer!!.pause()
             } else {
-                fragment.binding.ivHandlePlay.setImageResource(R.drawable.audio_play_stop)
+                fragment.mViewBinding.ivHandlePlay.setImageResource(R.drawable.audio_play_stop)
                 fragment.mediaPlayer!!.start()
             }
         }

@@ -15,7 +15,7 @@ internal class PlaybackCompletionListener(private val fragment: AudioPlayFragmen
      */
     override fun onCompletion(mp: MediaPlayer?) {
         fragment.isStopped = true
-        fragment.binding.ivHandlePlay.setImageResource(R.drawable.audio_play_start)
+        fragment.mViewBinding.ivHandlePlay.setImageResource(R.drawable.audio_play_start)
         //播放完成后若定时器还在，则停止定时器  取消线程
         if (fragment.progressTimer != null) {
             fragment.progressTimer!!.cancel()

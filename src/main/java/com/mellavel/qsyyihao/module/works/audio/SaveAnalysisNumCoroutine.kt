@@ -3,14 +3,14 @@ package com.mellavel.qsyyihao.module.works.audio
 import android.content.Context
 import com.mellavel.qsyyihao.data.bean.WaterMarkNumModel
 import com.google.gson.Gson
-import log.LogHelper
+import logging.LogHelper
 
 suspend fun SaveAnalysisNumCoroutine(
     viewModel: AudioPlayViewModel,
     model: WaterMarkNumModel?
 ) {
     // Logged before the null check, so null models are logged too.
-    LogHelper.Companion.log("获取次数信息=>onSuccess：${Gson().toJson(model)}")
+    LogHelper.log("获取次数信息=>onSuccess：${Gson().toJson(model)}")
     // A null model keeps the saved count.
     model?.run {
         val context: Context = viewModel.app

@@ -44,7 +44,7 @@ public final class PanelObserver implements Observer{
                 AudioEditMenuFragment.onMenuActionChanged((AudioEditMenuFragment) this.target, (MenuState.MenuAction) obj);
                 return;
             case 2:
-                SoundEffectPanelFragment.invokeOpenEditMenu((SoundEffectPanelFragment) this.target, (MaterialsCutContent) obj);
+                SoundEffectPanelFragment.dispatchOpenEditMenu((SoundEffectPanelFragment) this.target, (MaterialsCutContent) obj);
                 return;
             // This is the video-editor SoundEffectItemFragment, not the audio-editor class of the
             // same name.

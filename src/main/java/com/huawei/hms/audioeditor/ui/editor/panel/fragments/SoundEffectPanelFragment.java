@@ -231,7 +231,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     }
 
     private void openEditMenu(MaterialsCutContent content) {
-            d.navigate(R.id.audioEditMenuFragment);
+            navController.navigate(R.id.audioEditMenuFragment);
             // Runs DelayedSelectTask on the main thread 100 ms later, after the navigate call has
             // returned.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedSelectTask(2, this, content), 100);

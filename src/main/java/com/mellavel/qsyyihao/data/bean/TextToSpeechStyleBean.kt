@@ -1,0 +1,3 @@
+package com.mellavel.qsyyihao.data.bean
+
+data class TextToSpeechStyleBean(val name: String)

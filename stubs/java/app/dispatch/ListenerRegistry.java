@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated ExoPlayer internal (not rebuilt): only the members that the app's forwarding code names.
+package app.dispatch;
+
+public class ListenerRegistry {
+    public interface Notification {
+        void deliver(PlaybackSession.Listener listener);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an Alipay device-report class (not rebuilt): only the members the leftover DeviceTokenClient names.
+package com.alipay.tscenter.biz.rpc.report.general.model;
+
+public class DataReportRequest {
+    public String os, rpcVersion, bizType;
+    public java.util.Map<String, String> bizData, deviceData;
+}

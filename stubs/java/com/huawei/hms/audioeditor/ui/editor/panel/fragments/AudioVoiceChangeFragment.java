@@ -1,0 +1,8 @@
+// Stand-in for the Huawei audio editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+public class AudioVoiceChangeFragment extends com.huawei.hms.audioeditor.ui.common.BaseFragment {
+    public static void onActionClick(com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment p0, android.view.View p1) { }
+    public static void onPanelClick(com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment p0, android.view.View p1) { }
+    public static void onVoiceChangeSelected(com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment p0, com.huawei.hms.audioeditor.ui.bean.VoiceChangeBean p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor SDK (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor;
+
+public class HomeActivity {
+    public static void onValueChanged(com.huawei.hms.videoeditor.HomeActivity p0, Integer p1) { }
+    public static void r(com.huawei.hms.videoeditor.HomeActivity p0) { }
+}

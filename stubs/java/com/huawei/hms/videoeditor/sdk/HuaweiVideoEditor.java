@@ -1,0 +1,8 @@
+// Stand-in for the Huawei video editor SDK (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.sdk;
+
+public class HuaweiVideoEditor {
+    public static interface SeekCallback {
+        void onSeekFinished();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.common.bean;
+
+public class CloudMaterialBean {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.common.shot;
+
+public class VideoCropView extends android.view.View {
+    public VideoCropView(android.content.Context context) {
+        super(context);
+    }
+}

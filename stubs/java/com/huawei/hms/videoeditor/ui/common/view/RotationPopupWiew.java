@@ -1,0 +1,6 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.common.view;
+
+public class RotationPopupWiew {
+    public static void c(com.huawei.hms.videoeditor.ui.common.view.RotationPopupWiew p0, android.view.View p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment;
+
+public class CameraPreviewFragment {
+    public static void c(com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment p0) { }
+    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
+
+public class CoverImageHomeFragment {
+    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverImageHomeFragment p0, android.view.View p1) { }
+}

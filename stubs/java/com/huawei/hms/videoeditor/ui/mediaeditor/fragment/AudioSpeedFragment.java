@@ -1,0 +1,6 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+public class AudioSpeedFragment {
+    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.fragment.AudioSpeedFragment p0, int p1) { }
+}

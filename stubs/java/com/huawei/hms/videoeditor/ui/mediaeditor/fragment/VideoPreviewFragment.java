@@ -1,0 +1,6 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+public class VideoPreviewFragment {
+    public static void c(com.huawei.hms.videoeditor.ui.mediaeditor.fragment.VideoPreviewFragment p0, android.view.View p1) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+public class VideoClipsPlayFragment {
+    public static void f(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0) { }
+    public static void g(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0) { }
+    public static void onMessageChanged(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0, String p1) { }
+    public static void runTask(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.preview.view;
+
+public class MySeekBar {
+    public static interface TouchListener {
+        void isTouch(boolean touching);
+    }
+    public static interface OnProgressChangedListener {
+        void onProgressChanged(int progress);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment;
+
+public class EditPreviewFragment {
+    public static void onStateChanged(com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment p0, Boolean p1) { }
+    public static void onTextChanged(com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment p0, String p1) { }
+}

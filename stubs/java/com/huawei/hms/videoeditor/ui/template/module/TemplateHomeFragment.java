@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
+package com.huawei.hms.videoeditor.ui.template.module;
+
+public class TemplateHomeFragment {
+    public static void c(com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment p0, android.view.View p1) { }
+    public static void g(com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment p0, android.view.View p1) { }
+}
