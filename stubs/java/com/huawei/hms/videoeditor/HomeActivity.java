@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor;
 
 public class HomeActivity {
-    public static void onValueChanged(com.huawei.hms.videoeditor.HomeActivity p0, Integer p1) { }
-    public static void r(com.huawei.hms.videoeditor.HomeActivity p0) { }
+    public static void onValueChanged(HomeActivity p0, Integer p1) { }
+    public static void r(HomeActivity p0) { }
 }

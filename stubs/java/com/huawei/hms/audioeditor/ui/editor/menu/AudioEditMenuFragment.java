@@ -2,5 +2,5 @@
 package com.huawei.hms.audioeditor.ui.editor.menu;
 
 public class AudioEditMenuFragment {
-    public static void onMenuActionChanged(com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuFragment p0, com.huawei.hms.audioeditor.ui.editor.menu.MenuState.MenuAction p1) { }
+    public static void onMenuActionChanged(AudioEditMenuFragment p0, MenuState.MenuAction p1) { }
 }

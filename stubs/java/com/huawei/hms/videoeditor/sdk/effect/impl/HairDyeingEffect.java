@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.sdk.effect.impl;
 
 public class HairDyeingEffect {
-    public static void a(com.huawei.hms.videoeditor.sdk.effect.impl.HairDyeingEffect p0) { }
+    public static void a(HairDyeingEffect p0) { }
 }

@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.common.utils;
 
 public class MediaDataDownSampleManager {
-    public static void b(com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager p0) { }
-    public static void c(com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager p0) { }
+    public static void b(MediaDataDownSampleManager p0) { }
+    public static void c(MediaDataDownSampleManager p0) { }
 }

@@ -3,6 +3,6 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
 
 public class FaceBlockingListAdapter {
     public static interface OnFaceSelectedListener {
-        void onFaceSelected(com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceBlockingInfo info, int position);
+        void onFaceSelected(FaceBlockingInfo info, int position);
     }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.crop;
 
 public class CropNewActivity {
-    public static void i(com.huawei.hms.videoeditor.ui.mediaeditor.crop.CropNewActivity p0) { }
+    public static void i(CropNewActivity p0) { }
 }

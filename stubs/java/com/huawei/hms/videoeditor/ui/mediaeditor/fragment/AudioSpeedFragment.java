@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 public class AudioSpeedFragment {
-    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.fragment.AudioSpeedFragment p0, int p1) { }
+    public static void e(AudioSpeedFragment p0, int p1) { }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.graffiti;
 
 public class GraffitiManager {
-    public static void a(com.huawei.hms.videoeditor.ui.mediaeditor.graffiti.GraffitiManager p0, int p1, int p2) { }
+    public static void a(GraffitiManager p0, int p1, int p2) { }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.materialedit;
 
 public class MaterialEditFragment {
-    public static void onListChanged(com.huawei.hms.videoeditor.ui.mediaeditor.materialedit.MaterialEditFragment p0, java.util.List p1) { }
+    public static void onListChanged(MaterialEditFragment p0, java.util.List p1) { }
 }

@@ -2,8 +2,8 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
 public class VideoClipsPlayFragment {
-    public static void f(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0) { }
-    public static void g(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0) { }
-    public static void onMessageChanged(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0, String p1) { }
-    public static void runTask(com.huawei.hms.videoeditor.ui.mediaeditor.menu.VideoClipsPlayFragment p0) { }
+    public static void f(VideoClipsPlayFragment p0) { }
+    public static void g(VideoClipsPlayFragment p0) { }
+    public static void onMessageChanged(VideoClipsPlayFragment p0, String p1) { }
+    public static void runTask(VideoClipsPlayFragment p0) { }
 }

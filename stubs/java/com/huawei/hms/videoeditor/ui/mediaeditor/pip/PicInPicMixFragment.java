@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.pip;
 
 public class PicInPicMixFragment {
-    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.pip.PicInPicMixFragment p0, int p1) { }
+    public static void e(PicInPicMixFragment p0, int p1) { }
 }

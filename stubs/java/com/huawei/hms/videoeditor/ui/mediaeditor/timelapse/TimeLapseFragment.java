@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.timelapse;
 
 public class TimeLapseFragment {
-    public static void c(com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment p0, boolean p1) { }
-    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment p0, boolean p1) { }
+    public static void c(TimeLapseFragment p0, boolean p1) { }
+    public static void e(TimeLapseFragment p0, boolean p1) { }
 }

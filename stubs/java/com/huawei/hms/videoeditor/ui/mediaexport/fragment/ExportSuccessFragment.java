@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaexport.fragment;
 
 public class ExportSuccessFragment {
-    public static void e(com.huawei.hms.videoeditor.ui.mediaexport.fragment.ExportSuccessFragment p0, Boolean p1) { }
+    public static void e(ExportSuccessFragment p0, Boolean p1) { }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediapick.activity;
 
 public class PicturePickActivity {
-    public static void onPagedListChanged(com.huawei.hms.videoeditor.ui.mediapick.activity.PicturePickActivity p0, androidx.paging.PagedList p1) { }
+    public static void onPagedListChanged(PicturePickActivity p0, androidx.paging.PagedList p1) { }
 }

@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.mediapick.fragment;
 
 public class PickPictureFragment {
-    public static void c(com.huawei.hms.videoeditor.ui.mediapick.fragment.PickPictureFragment p0, Integer p1) { }
-    public static void onFolderChanged(com.huawei.hms.videoeditor.ui.mediapick.fragment.PickPictureFragment p0, com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder p1) { }
+    public static void c(PickPictureFragment p0, Integer p1) { }
+    public static void onFolderChanged(PickPictureFragment p0, com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder p1) { }
 }

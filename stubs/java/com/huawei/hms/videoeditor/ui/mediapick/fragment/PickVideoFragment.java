@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediapick.fragment;
 
 public class PickVideoFragment {
-    public static void onFolderChanged(com.huawei.hms.videoeditor.ui.mediapick.fragment.PickVideoFragment p0, com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder p1) { }
+    public static void onFolderChanged(PickVideoFragment p0, com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder p1) { }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.template.module;
 
 public class ModulePictureFragment {
-    public static void onValueChanged(com.huawei.hms.videoeditor.ui.template.module.ModulePictureFragment p0, Integer p1) { }
+    public static void onValueChanged(ModulePictureFragment p0, Integer p1) { }
 }

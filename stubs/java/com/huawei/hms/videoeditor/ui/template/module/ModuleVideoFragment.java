@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.template.module;
 
 public class ModuleVideoFragment {
-    public static void c(com.huawei.hms.videoeditor.ui.template.module.ModuleVideoFragment p0, androidx.paging.PagedList p1) { }
-    public static void onValueChanged(com.huawei.hms.videoeditor.ui.template.module.ModuleVideoFragment p0, Integer p1) { }
+    public static void c(ModuleVideoFragment p0, androidx.paging.PagedList p1) { }
+    public static void onValueChanged(ModuleVideoFragment p0, Integer p1) { }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.template.module;
 
 public class VideoModulePagerFragment {
-    public static void onListChanged(com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment p0, java.util.List p1) { }
+    public static void onListChanged(VideoModulePagerFragment p0, java.util.List p1) { }
 }

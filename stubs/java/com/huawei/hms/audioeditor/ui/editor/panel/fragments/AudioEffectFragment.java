@@ -1,7 +1,8 @@
 // Stand-in for the Huawei audio editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
+import android.view.View;
 public class AudioEffectFragment {
-    public static void h(com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioEffectFragment p0, android.view.View p1) { }
-    public static void i(com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioEffectFragment p0, android.view.View p1) { }
+    public static void h(AudioEffectFragment p0, View p1) { }
+    public static void i(AudioEffectFragment p0, View p1) { }
 }

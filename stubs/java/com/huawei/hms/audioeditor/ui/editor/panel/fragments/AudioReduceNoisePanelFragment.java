@@ -2,5 +2,5 @@
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 public class AudioReduceNoisePanelFragment extends com.huawei.hms.audioeditor.ui.common.BaseFragment {
-    public static void onValueChanged(com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioReduceNoisePanelFragment p0, Integer p1) { }
+    public static void onValueChanged(AudioReduceNoisePanelFragment p0, Integer p1) { }
 }

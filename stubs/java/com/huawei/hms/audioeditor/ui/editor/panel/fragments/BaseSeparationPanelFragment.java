@@ -1,8 +1,9 @@
 // Stand-in for the Huawei audio editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
+import android.view.View;
 public class BaseSeparationPanelFragment {
-    public static void i(com.huawei.hms.audioeditor.ui.editor.panel.fragments.BaseSeparationPanelFragment p0) { }
-    public static void j(com.huawei.hms.audioeditor.ui.editor.panel.fragments.BaseSeparationPanelFragment p0, android.view.View p1) { }
-    public static void l(com.huawei.hms.audioeditor.ui.editor.panel.fragments.BaseSeparationPanelFragment p0, android.view.View p1) { }
+    public static void i(BaseSeparationPanelFragment p0) { }
+    public static void j(BaseSeparationPanelFragment p0, View p1) { }
+    public static void l(BaseSeparationPanelFragment p0, View p1) { }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.sdk.engine.video.mediacodec;
 
 public class HmcVideoDecoder {
-    public static void l(com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.HmcVideoDecoder p0) { }
+    public static void l(HmcVideoDecoder p0) { }
 }

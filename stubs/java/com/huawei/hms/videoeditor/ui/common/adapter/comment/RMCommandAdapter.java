@@ -1,6 +1,7 @@
 // Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
 package com.huawei.hms.videoeditor.ui.common.adapter.comment;
 
+import android.view.View;
 public class RMCommandAdapter {
-    public static void b(com.huawei.hms.videoeditor.ui.common.adapter.comment.RMCommandAdapter p0, com.huawei.hms.videoeditor.ui.common.adapter.comment.RViewHolder p1, android.view.View p2) { }
+    public static void b(RMCommandAdapter p0, RViewHolder p1, View p2) { }
 }

@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment;
 
 public class CameraPreviewFragment {
-    public static void c(com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment p0) { }
-    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment p0, int p1) { }
+    public static void c(CameraPreviewFragment p0) { }
+    public static void e(CameraPreviewFragment p0, int p1) { }
 }

@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.timelapse;
 
 public class AITimeLapseFragment {
-    public static void e(com.huawei.hms.videoeditor.ui.mediaeditor.ai.timelapse.AITimeLapseFragment p0, boolean p1) { }
-    public static void f(com.huawei.hms.videoeditor.ui.mediaeditor.ai.timelapse.AITimeLapseFragment p0, int p1) { }
+    public static void e(AITimeLapseFragment p0, boolean p1) { }
+    public static void f(AITimeLapseFragment p0, int p1) { }
 }

@@ -2,7 +2,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget;
 
 public class PreviewTopbar {
-    public static void a(com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget.PreviewTopbar p0) { }
+    public static void a(PreviewTopbar p0) { }
     public static interface OnShowListener {
         void onShowPanel(int position);
     }

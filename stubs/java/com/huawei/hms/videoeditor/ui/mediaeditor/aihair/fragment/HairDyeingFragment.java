@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment;
 
 public class HairDyeingFragment {
-    public static void j(com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment.HairDyeingFragment p0, com.huawei.hms.videoeditor.ai.HVEAIColorBean p1, int p2) { }
+    public static void j(HairDyeingFragment p0, com.huawei.hms.videoeditor.ai.HVEAIColorBean p1, int p2) { }
 }

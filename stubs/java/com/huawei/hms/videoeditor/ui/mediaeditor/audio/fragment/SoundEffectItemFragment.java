@@ -2,7 +2,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
 
 public class SoundEffectItemFragment {
-    public static void onDownloadInfoChanged(com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment p0, com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo p1) { }
-    public static void onFlagChanged(com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment p0, Boolean p1) { }
-    public static void onListChanged(com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment p0, java.util.List p1) { }
+    public static void onDownloadInfoChanged(SoundEffectItemFragment p0, com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo p1) { }
+    public static void onFlagChanged(SoundEffectItemFragment p0, Boolean p1) { }
+    public static void onListChanged(SoundEffectItemFragment p0, java.util.List p1) { }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Huawei video editor UI kit (not rebuilt): only the members that the app's forwarding code names, with empty bodies.
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment;
 
+import android.view.View;
 public class StickerPanelFragment {
-    public static void k(com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment.StickerPanelFragment p0, android.view.View p1) { }
-    public static void onFlagChanged(com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment.StickerPanelFragment p0, Boolean p1) { }
+    public static void k(StickerPanelFragment p0, View p1) { }
+    public static void onFlagChanged(StickerPanelFragment p0, Boolean p1) { }
 }

@@ -2,7 +2,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 public class EditPanelFragment {
-    public static void onFlagChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditPanelFragment p0, Boolean p1) { }
-    public static void onStateChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditPanelFragment p0, Boolean p1) { }
-    public static void runTask(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditPanelFragment p0) { }
+    public static void onFlagChanged(EditPanelFragment p0, Boolean p1) { }
+    public static void onStateChanged(EditPanelFragment p0, Boolean p1) { }
+    public static void runTask(EditPanelFragment p0) { }
 }

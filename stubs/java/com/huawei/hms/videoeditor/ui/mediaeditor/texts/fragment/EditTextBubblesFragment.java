@@ -2,7 +2,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 public class EditTextBubblesFragment {
-    public static void onStateChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextBubblesFragment p0, Boolean p1) { }
-    public static void onTextChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextBubblesFragment p0, String p1) { }
-    public static void onTextReceived(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextBubblesFragment p0, String p1) { }
+    public static void onStateChanged(EditTextBubblesFragment p0, Boolean p1) { }
+    public static void onTextChanged(EditTextBubblesFragment p0, String p1) { }
+    public static void onTextReceived(EditTextBubblesFragment p0, String p1) { }
 }

@@ -2,8 +2,8 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 public class EditTextFlowerFragment {
-    public static void g(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextFlowerFragment p0, String p1) { }
-    public static void onDownloadInfoChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextFlowerFragment p0, com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo p1) { }
-    public static void onFlagChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextFlowerFragment p0, Boolean p1) { }
-    public static void onTextChanged(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextFlowerFragment p0, String p1) { }
+    public static void g(EditTextFlowerFragment p0, String p1) { }
+    public static void onDownloadInfoChanged(EditTextFlowerFragment p0, com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo p1) { }
+    public static void onFlagChanged(EditTextFlowerFragment p0, Boolean p1) { }
+    public static void onTextChanged(EditTextFlowerFragment p0, String p1) { }
 }

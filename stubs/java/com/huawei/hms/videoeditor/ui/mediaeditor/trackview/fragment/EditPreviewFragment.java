@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment;
 
 public class EditPreviewFragment {
-    public static void onStateChanged(com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment p0, Boolean p1) { }
-    public static void onTextChanged(com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment p0, String p1) { }
+    public static void onStateChanged(EditPreviewFragment p0, Boolean p1) { }
+    public static void onTextChanged(EditPreviewFragment p0, String p1) { }
 }
