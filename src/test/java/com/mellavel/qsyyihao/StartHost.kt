@@ -11,6 +11,8 @@ import android.widget.TabHost
 import android.widget.TextView
 import backend.MainApiServer
 import com.mellavel.qsyyihao.module.main.MainActivity
+import com.mellavel.qsyyihao.module.main.MainTabsHelper
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,8 @@ import java.io.File
 /**
  * The start command's host: starts the backend replacement, launches the manifest's launcher
  * activity, follows each activity it starts until the main screen, then for each main tab prints
- * the texts on screen and writes target/screens/<tab>.png.
+ * the texts on screen and writes target/screens/<tab>.png. As a test: the launcher leads to the
+ * main screen, where each tab shows its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +54,8 @@ class StartHost {
                 tabs.currentTab = i
                 idle()
                 println("== tab $name: " + texts(activity.window.decorView).joinToString(" | "))
+                val shown = (activity as MainActivity).supportFragmentManager.fragments.single { it.isVisible }
+                assertEquals(MainTabsHelper.tabFragments[i], shown.javaClass)
                 snap(activity, name)
             }
         } finally {
