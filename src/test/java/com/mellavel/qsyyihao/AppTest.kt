@@ -12,7 +12,9 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
+import com.mellavel.qsyyihao.module.main.MainActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.MainApiServer
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -46,10 +49,12 @@ abstract class AppTest {
 
     @Before
     fun startDevice() {
+        ShadowChoreographer.setPaused(true) // frames only as the clock moves, so endless spinners end the idling
         server = MainApiServer(files).start()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
         Media.rows.clear()
+        Media.saved.clear()
     }
 
     @After
@@ -73,21 +78,28 @@ abstract class AppTest {
     inline fun <reified F : Fragment> shown(activity: Activity): F =
         (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().single()
 
+    /** Runs the main looper over a few frames. */
     fun idle() {
         repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
             Thread.sleep(10)
         }
     }
 
-    /** Runs the main looper, its clock too, until the condition holds, for up to ten seconds. */
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
     fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            if (System.currentTimeMillis() > end) error("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+            if (System.currentTimeMillis() > end) error("timed out waiting for $what; last toast ${toast()}")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+            Thread.sleep(20)
         }
+        idle()
+    }
+
+    /** Runs what the main looper has due in the next milliseconds. */
+    fun advance(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         idle()
     }
 
@@ -97,6 +109,20 @@ abstract class AppTest {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The visible view showing exactly this text. */
+    fun find(root: View, text: String): View = findAll(root).firstOrNull { (it as? TextView)?.text?.toString() == text }
+        ?: error("no \"$text\" among ${texts(root)}")
+
+    private fun findAll(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
+
+    /** The main screen on its given tab. */
+    fun mainOn(tab: Int): MainActivity = launch(MainActivity::class.java).also {
+        it.findViewById<TabHost>(R.id.tabhost).currentTab = tab
+        idle()
+    }
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -55,6 +55,7 @@ class MainTest : AppTest() {
     fun aChangeTabEventLandsOnTheWorksTabsAudioPage() {
         val main = launch(MainActivity::class.java)
         EventBus.getDefault().post(ChangeTabEvent(1, 1))
+        advance(300)
         waitFor("the audio page") { main.findViewById<ViewPager>(R.id.view_pager)?.currentItem == 1 }
         assertEquals(1, main.findViewById<TabHost>(R.id.tabhost).currentTab)
         assertEquals(1, WorksFragment.defaultTabIndex)
