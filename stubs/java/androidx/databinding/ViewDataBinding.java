@@ -158,12 +158,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (mLifecycleOwner == null) {
             return;
         }
-        boolean[] first = {true};
+        Object read = data.getValue();
+        boolean[] first = {read != null};
         Observer observer = value -> {
-            // LiveData delivers its current value on registration; the bind has just read it.
+            // A LiveData holding a value delivers it on registration; the bind has just read it.
             if (first[0]) {
                 first[0] = false;
-                return;
+                if (value == read) return;
             }
             if (onFieldChange(localFieldId, data, 0)) {
                 requestRebind();

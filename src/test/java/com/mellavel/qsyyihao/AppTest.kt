@@ -16,6 +16,8 @@ import android.widget.TabHost
 import android.widget.TextView
 import com.mellavel.qsyyihao.module.main.MainActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.qsyyihao.module.home.HomeFragment
 import androidx.fragment.app.FragmentActivity
 import backend.MainApiServer
 import com.mellavel.qsyyihao.db.WaterMarkDataBase
@@ -101,6 +103,26 @@ abstract class AppTest {
     fun advance(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         idle()
+    }
+
+    /** Hands the result the callee set back to the activity that started it for a result. */
+    fun answer(caller: Activity, callee: Activity) {
+        shadowOf(caller).receiveResult(callee.intent, shadowOf(callee).resultCode, shadowOf(callee).resultIntent)
+        idle()
+    }
+
+    /** The row at this position of the first list under the root. */
+    fun row(root: View, position: Int): View {
+        val list = findAll(root).filterIsInstance<RecyclerView>().first()
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Opens a home page through its button on the home tab. */
+    fun openFromHome(button: String): Activity {
+        val main = mainOn(0)
+        click(find(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView(), button))
+        return follow(main)
     }
 
     fun click(view: View) {
