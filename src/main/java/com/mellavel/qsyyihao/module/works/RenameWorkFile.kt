@@ -5,9 +5,9 @@ import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Renames the work in memory first, then persists it.
+ * Persists the work under its new name; the list shown is reloaded from the database, so the
+ * row's item is left as it was for the list's diff to see the change.
  */
 fun renameWorkFile(workEntity: WMFileEntity, result: String): suspend CoroutineScope.() -> Unit = {
-    workEntity.name = result
-    WaterMarkDataBase.getDataBase().wMFileDao.update(workEntity)
+    WaterMarkDataBase.getDataBase().wMFileDao.update(workEntity.copy(name = result).also { it.videoJsonResult = workEntity.videoJsonResult })
 }
