@@ -57,6 +57,7 @@ abstract class AppTest {
         Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
         Media.rows.clear()
         Media.saved.clear()
+        com.mellavel.qsyyihao.module.works.WorksFragment.defaultTabIndex = 0 // as in a new process
     }
 
     @After

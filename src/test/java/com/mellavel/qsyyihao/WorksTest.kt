@@ -3,6 +3,8 @@ package com.mellavel.qsyyihao
 import android.content.Context
 import android.content.Intent
 import android.widget.EditText
+import com.mellavel.qsyyihao.data.event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import android.widget.TextView
 import com.ahzy.common.UserCenter
 import com.ahzy.common.data.bean.User
@@ -12,6 +14,13 @@ import com.mellavel.qsyyihao.module.main.MainActivity
 import com.mellavel.qsyyihao.module.works.WorksFragment
 import com.mellavel.qsyyihao.module.works.WorksListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.mellavel.qsyyihao.module.works.LookVideoActivity
+import com.video.player.lib.view.VideoPlayerTrackView
+import com.mellavel.qsyyihao.module.works.audio.AudioPlayFragment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,6 +39,12 @@ class WorksTest : AppTest() {
         idle()
         val list = page.mViewBinding.recyclerView
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_show_file_name).text.toString() }
+    }
+
+    /** The works tab on its audio page, as a saved audio work leads there. */
+    private fun audioWorks() = launch(MainActivity::class.java).also {
+        EventBus.getDefault().post(ChangeTabEvent(1, 1))
+        advance(300)
     }
 
     private fun dialogView() = ShadowDialog.getLatestDialog().window!!.decorView
@@ -83,7 +98,7 @@ class WorksTest : AppTest() {
     fun sharingAnAudioWorkSendsItAsAudio() {
         UserCenter.setUser(app, User("u1", mStatus = true))
         work("song", 1)
-        val main = mainOn(1)
+        val main = audioWorks()
         click(row(page(main, 1).requireView(), 0).findViewById(R.id.layout_handle_share))
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals("audio/*", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
@@ -101,5 +116,52 @@ class WorksTest : AppTest() {
         save()
         waitFor("the saved work") { toast()?.startsWith("已保存") == true }
         assertEquals(2, server.uses(deviceId))
+    }
+
+    @Test
+    fun aVideoWorkOpensThePlayerWithItsTitleAndAMissingOneGivesTheToast() {
+        work("trip")
+        addWork(WMFileEntity(null, "gone", "", File(app.filesDir, "gone.mp4").path, "", "2026-12-15 11:00:00", 0, 1001))
+        val main = mainOn(1)
+        click(row(page(main, 0).requireView(), 0).findViewById(R.id.layout_thumb))
+        assertEquals("该视频已不存在~", toast())
+        click(row(page(main, 0).requireView(), 1).findViewById(R.id.layout_thumb))
+        val player = follow(main) as LookVideoActivity
+        assertEquals(File(app.filesDir, "trip").path, player.findViewById<VideoPlayerTrackView>(R.id.video_player).source)
+        find(player.window.decorView, "trip")
+    }
+
+    private fun audioPage(): AudioPlayFragment {
+        work("song", 1)
+        val main = audioWorks()
+        click(row(page(main, 1).requireView(), 0).findViewById(R.id.layout_thumb))
+        return shown(follow(main))
+    }
+
+    @Test
+    fun anAudioWorkPlaysToItsEnd() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(app.filesDir, "song").path), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val page = audioPage()
+        click(page.mViewBinding.ivHandlePlay)
+        assertEquals("00:03", page.mViewBinding.tvCountTime.text.toString())
+        assertTrue(page.mediaPlayer!!.isPlaying)
+        advance(3100)
+        assertTrue(page.isStopped)
+    }
+
+    @Test
+    fun savingAudioWithNoUsesLeftOffersRewardsUpToTheCap() {
+        UserCenter.setUser(app, User("u1"))
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putInt("sp_analysis_video_num", 3).commit()
+        val page = audioPage()
+        val added = (1..3).map {
+            server.freeUses[deviceId] = 0
+            click(find(page.requireView(), "保存音频"))
+            waitFor("the tips") { toast() == "免费次数已用完" && ShadowDialog.getLatestDialog()?.isShowing == true }
+            click(dialogView().findViewById(R.id.dialog_rewarded))
+            idle()
+            server.uses(deviceId).also { ShadowDialog.getLatestDialog().dismiss(); ShadowToast.reset() }
+        }
+        assertEquals(listOf(1, 1, 0), added)
     }
 }

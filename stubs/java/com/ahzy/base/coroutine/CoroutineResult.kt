@@ -1,5 +1,6 @@
 // Stand-in for the ahzy framework's coroutine result: runs a block on the IO dispatcher and hands
-// its value to onSuccess, or its exception to onError, on the scope's (main) dispatcher.
+// its value to onSuccess, or its exception to onError, on the scope's (main) dispatcher; a handler
+// attached after the block has ended still gets its outcome.
 package com.ahzy.base.coroutine
 
 import kotlinx.coroutines.CancellationException
@@ -8,27 +9,46 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CoroutineResult<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+class CoroutineResult<T>(private val scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
+    private var outcome: Result<T>? = null
 
     init {
         scope.launch {
             val value = try {
-                withContext(Dispatchers.IO) { block() }
+                Result.success(withContext(Dispatchers.IO) { block() })
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error?.invoke(this, e)
-                return@launch
+                Result.failure(e)
             }
-            success?.invoke(this, value)
+            deliver(value)
         }
     }
 
-    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): CoroutineResult<T> = apply { success = block }
+    private fun deliver(value: Result<T>) = synchronized(this) {
+        outcome = value
+        val onSuccess = success
+        val onError = error
+        scope.launch {
+            value.onSuccess { onSuccess?.invoke(this, it) }.onFailure { onError?.invoke(this, it) }
+        }
+    }
 
-    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): CoroutineResult<T> = apply { error = block }
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): CoroutineResult<T> = apply {
+        synchronized(this) {
+            success = block
+            outcome?.onSuccess { scope.launch { block(it) } }
+        }
+    }
+
+    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): CoroutineResult<T> = apply {
+        synchronized(this) {
+            error = block
+            outcome?.onFailure { scope.launch { block(it) } }
+        }
+    }
 
     companion object {
         @JvmStatic

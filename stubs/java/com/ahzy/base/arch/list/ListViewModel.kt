@@ -2,6 +2,8 @@
 // page on loadMore(), keeping the rows in dataList and publishing them in listData.
 package com.ahzy.base.arch.list
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.CoroutineLauncher
@@ -19,6 +21,8 @@ abstract class ListViewModel<T>(app: Application) : CoroutineLauncher(app) {
     var hasMore = true
         private set
 
+    private val loading = Mutex()
+
     protected abstract suspend fun loadHandWMFileList(): List<T>?
 
     fun loadData() = load(0)
@@ -31,8 +35,11 @@ abstract class ListViewModel<T>(app: Application) : CoroutineLauncher(app) {
 
     private fun load(pageToLoad: Int) {
         launch {
-            page = pageToLoad
-            loadHandWMFileList() ?: emptyList()
+            // One load at a time, so each query reads the page it was started for.
+            loading.withLock {
+                page = pageToLoad
+                loadHandWMFileList() ?: emptyList()
+            }
         }.onSuccess { rows ->
             if (pageToLoad == 0) dataList.clear()
             dataList.addAll(rows)
