@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -49,6 +50,18 @@ class ToolsTest : AppTest() {
         assertEquals("RIFF", String(wave.readBytes(), 0, 4))
         assertEquals(44L + 2 * 3200, wave.length())
         assertEquals(2, server.uses(deviceId))
+    }
+
+    @Test
+    fun generatingWithNoUsesLeftShowsTheFreeUsesDialog() {
+        UserCenter.setUser(app, User("u1"))
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putInt("sp_analysis_video_num", 3).commit()
+        server.freeUses[deviceId] = 0
+        val page = speech("你好")
+        click(row(page.mViewBinding.recyclerView, 0))
+        click(page.mViewBinding.tvBtnGenerate)
+        waitFor("the dialog") { toast() == "免费次数已用完" && ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(works(1).isEmpty())
     }
 
     @Test
