@@ -31,4 +31,14 @@ class MineTest : AppTest() {
         click(button("签到"))
         waitFor("the sign-in") { "今日已签到" in texts(root) && "剩余免费次数：9" in texts(root) }
     }
+
+    @Test
+    fun accountSettingsWithoutAUserSaysSo() {
+        val main = mainOn(2)
+        var item = find(main.window.decorView, "账号设置")
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        click(item)
+        assertEquals("未登录", toast())
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).nextStartedActivity)
+    }
 }
