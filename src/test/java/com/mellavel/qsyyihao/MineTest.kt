@@ -33,6 +33,20 @@ class MineTest : AppTest() {
     }
 
     @Test
+    fun buyingOnTheVipPageLeavesTheUserWithoutVip() {
+        UserCenter.setUser(app, User("u1", nickName = "Lin", mStatus = false))
+        val main = mainOn(2)
+        click(find(main.window.decorView, "去升级"))
+        val vip = shown<com.mellavel.qsyyihao.module.mine.vip.VipFragment>(follow(main))
+        val prices = vip.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_view)
+        waitFor("the prices") { prices.findViewHolderForAdapterPosition(1) != null }
+        click(prices.findViewHolderForAdapterPosition(1)!!.itemView)
+        click(find(vip.requireView(), "立即开通"))
+        assertEquals("支付未完成，未开通会员", toast())
+        assertEquals(false, UserCenter.getUser(app)!!.mStatus)
+    }
+
+    @Test
     fun accountSettingsWithoutAUserSaysSo() {
         val main = mainOn(2)
         var item = find(main.window.decorView, "账号设置")
