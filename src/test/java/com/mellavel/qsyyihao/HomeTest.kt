@@ -7,6 +7,7 @@ import com.mellavel.qsyyihao.module.home.NetPhotoWaterMarkFragment
 import com.mellavel.qsyyihao.module.mine.vip.VipFragment
 import com.mellavel.qsyyihao.databinding.FragmentHomeBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.awt.image.BufferedImage
@@ -43,9 +44,11 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun aPictureLinkOpensThePictureScreen() {
+    fun aPictureLinkOpensThePictureScreenWhichStopsWatchingWhenLeft() {
         val page = shown<NetPhotoWaterMarkFragment>(analyse(picture("a.png")))
         assertEquals(listOf(picture("a.png")), page.mViewBinding.banner.images)
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.viewModel.analysisResult.hasObservers())
     }
 
     @Test

@@ -25,7 +25,7 @@ class MineTest : AppTest() {
         val root = follow(main).window.decorView
         fun button(prefix: String): View = find(root, texts(root).first { it.startsWith(prefix) })
         waitFor("the count") { "剩余免费次数：3" in texts(root) }
-        repeat(6) { click(button("看视频")) }
+        repeat(6) { click(button("看视频")); advance(600) } // each reward lands half a second after its video
         waitFor("the watched count") { "看视频 +1次（已看5次）" in texts(root) }
         assertEquals(8, server.uses(deviceId))
         click(button("签到"))

@@ -139,13 +139,24 @@ class WorksTest : AppTest() {
     }
 
     @Test
-    fun anAudioWorkPlaysToItsEnd() {
+    fun anAudioWorkPlaysToItsEndAndLeavingReleasesThePlayer() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(app.filesDir, "song").path), ShadowMediaPlayer.MediaInfo(3000, 0))
         val page = audioPage()
         click(page.mViewBinding.ivHandlePlay)
         assertEquals("00:03", page.mViewBinding.tvCountTime.text.toString())
         assertTrue(page.mediaPlayer!!.isPlaying)
         advance(3100)
+        assertTrue(page.isStopped)
+        val player = page.mediaPlayer!!
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+    }
+
+    @Test
+    fun anAudioThatFailsToLoadIsLoadedAgainOnTheNextTap() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(File(app.filesDir, "song").path), java.io.IOException("unreadable"))
+        val page = audioPage()
+        click(page.mViewBinding.ivHandlePlay)
         assertTrue(page.isStopped)
     }
 
@@ -158,10 +169,11 @@ class WorksTest : AppTest() {
             server.freeUses[deviceId] = 0
             click(find(page.requireView(), "保存音频"))
             waitFor("the tips") { toast() == "免费次数已用完" && ShadowDialog.getLatestDialog()?.isShowing == true }
+            val tips = ShadowDialog.getLatestDialog()
             click(dialogView().findViewById(R.id.dialog_rewarded))
-            idle()
-            server.uses(deviceId).also { ShadowDialog.getLatestDialog().dismiss(); ShadowToast.reset() }
+            advance(600) // the reward's action runs half a second after the video closes
+            (server.uses(deviceId) to !tips.isShowing).also { tips.dismiss(); ShadowToast.reset() }
         }
-        assertEquals(listOf(1, 1, 0), added)
+        assertEquals(listOf(1 to true, 1 to true, 0 to false), added)
     }
 }

@@ -19,6 +19,7 @@ abstract class WaterMarkDataBase: RoomDatabase() {
     abstract val wMFileDao:WMFileDao
     companion object{
 
+        @Volatile
         private var instance: WaterMarkDataBase? = null
 
         /**

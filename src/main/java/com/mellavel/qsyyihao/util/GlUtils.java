@@ -61,7 +61,9 @@ public final class GlUtils {
         int[] iArr2 = new int[1];
         GLES20.glGetProgramiv(iGlCreateProgram, GLES20.GL_LINK_STATUS, iArr2, 0);
         if (iArr2[0] != 1) {
-            GLES20.glGetProgramInfoLog(iGlCreateProgram);
+            String log = GLES20.glGetProgramInfoLog(iGlCreateProgram);
+            GLES20.glDeleteProgram(iGlCreateProgram);
+            throw new RuntimeException("Could not link program: " + log);
         }
         checkGlError();
         return iGlCreateProgram;

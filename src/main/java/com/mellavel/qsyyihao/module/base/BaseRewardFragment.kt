@@ -55,8 +55,8 @@ abstract class BaseRewardFragment<VB : ViewBinding, VM : CoroutineLauncher> : Bi
                     if (rewardGranted) {
                         launch {
                             delay(500L)
+                            pendingReward?.invoke()
                         }
-                        pendingReward?.invoke()
                     } else {
                         ToastUtil.show(this@BaseRewardFragment, "请坚持看完哟,否则无法使用该功能!~")
                     }

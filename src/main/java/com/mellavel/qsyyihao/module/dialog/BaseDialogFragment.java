@@ -89,8 +89,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         try{
         c=DialogFragment.class;
     }catch(Exception e){}
-        // Sets the private dismissed/shown flags reflectively on a fresh DialogFragment instance
-        try{if(c==null)c=Class.forName("android.support.v4.app.DialogFragment");Object o=c.getConstructor().newInstance();Field f=c.getDeclaredField("mDismissed");f.setAccessible(true);f.set(o,false);f=c.getDeclaredField("mShownByMe");f.setAccessible(true);f.set(o,true);
+        // Sets this dialog's private dismissed/shown flags reflectively, as DialogFragment.show does
+        try{if(c==null)c=Class.forName("android.support.v4.app.DialogFragment");Object o=this;Field f=c.getDeclaredField("mDismissed");f.setAccessible(true);f.set(o,false);f=c.getDeclaredField("mShownByMe");f.setAccessible(true);f.set(o,true);
     }catch(Exception e){e.printStackTrace();}
         FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);

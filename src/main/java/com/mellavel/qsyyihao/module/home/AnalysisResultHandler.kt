@@ -13,10 +13,9 @@ suspend fun AnalysisResultHandler(
     } else {
         if (AnalysisTypeChecker.isInvalidType(photoUrlBean.type)) {
             ToastUtil.show(fragment, "解析失败，请重新试试~")
-        }
-        // Only types "image" and "img" are stored. Any other type gets a toast asking for a valid
-        // image-set link.
-        if (photoUrlBean.type == "image" || photoUrlBean.type == "img") {
+        } else if (photoUrlBean.type == "image" || photoUrlBean.type == "img") {
+            // Only types "image" and "img" are stored. Any other valid type gets a toast asking
+            // for a valid image-set link.
             fragment.viewModel.analysisResult.value = photoUrlBean
         } else {
             ToastUtil.show(fragment, "解析失败，请重新输入有效的图片集链接地址~")

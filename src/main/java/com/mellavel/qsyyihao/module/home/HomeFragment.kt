@@ -113,6 +113,8 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
             if (it != null) {
                 if (AnalysisTypeChecker.isPhoto(it.type)) {
                     showToast("解析失败，请重新试试~")
+                    loadDialog.dismiss()
+                    return@onSuccess
                 }
                 val bundle = Bundle()
                 bundle.putParcelable("intent_analysis_video_bean", it)

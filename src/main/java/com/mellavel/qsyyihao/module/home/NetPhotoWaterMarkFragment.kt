@@ -88,6 +88,7 @@ class NetPhotoWaterMarkFragment :
         if (data == null) getDialog().dismiss()
         val json = Gson().toJson(data)
         LogHelper.log(json)
+        var downloading = 0
         data?.forEachIndexed { index, url ->
             LogHelper.log("index:$index")
 
@@ -115,18 +116,20 @@ class NetPhotoWaterMarkFragment :
             val isExistSDQ = fileSDAdkQ.exists()
             // Downloads start only for URLs whose file is not already on disk.
             if (!isExistSDQ) {
-                // Only the last item's success closes the dialog, but any item's error closes it.
-                val isLast = index == data.size - 1
+                // The last download to finish closes the dialog, but any item's error closes it.
+                downloading++
                 val coroutine = mViewModel.launch {
                     SaveImageToGallery(this@NetPhotoWaterMarkFragment, url)()
                 }
-                coroutine.onSuccess { DownloadSuccessHandler(isLast, this@NetPhotoWaterMarkFragment)(it) }
+                coroutine.onSuccess { DownloadSuccessHandler(--downloading == 0, this@NetPhotoWaterMarkFragment)(it) }
                 coroutine.onError { e ->
                     LogHelper.log("下载图片报错$e")
                     DownloadErrorCoroutine(this@NetPhotoWaterMarkFragment)(this, e)
                 }
             }
         }
+        // With every picture already on disk no download closes the dialog, so it closes here.
+        if (data != null && downloading == 0) getDialog().dismiss()
         LogHelper.log("data size:${data?.size}")
     }
 
@@ -186,7 +189,7 @@ class NetPhotoWaterMarkFragment :
         mViewBinding.icLeftBack.setOnClickListener(ClickDispatcher(this, 0))
         setupBanner()
         // The banner is built once with the current value, then rebuilt on each new result.
-        mViewModel.analysisResult.observe(requireActivity(), Observer {
+        mViewModel.analysisResult.observe(viewLifecycleOwner, Observer {
             setupBanner()
         })
     }

@@ -24,12 +24,12 @@ class SaveImageToGallery(
     suspend operator fun invoke(): Boolean? {
         // submit().get() blocks until Glide finishes loading, so this must not run on the main
         // thread.
-        val bitmap =
+        val target =
             Glide.with(fragment.requireContext())
                 .asBitmap()
                 .load(imageUrl)
                 .submit()
-                .get()
+        val bitmap = target.get()
         // A millisecond timestamp name keeps each save from overwriting an earlier one.
         val filename = System.currentTimeMillis().toString() + ".jpg"
         var fos: OutputStream? = null
@@ -65,6 +65,6 @@ class SaveImageToGallery(
         // use closes the stream even if compress throws. Quality 100 keeps full JPEG quality.
         return fos?.use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-        }
+        }.also { Glide.with(fragment.requireContext()).clear(target) }
     }
 }

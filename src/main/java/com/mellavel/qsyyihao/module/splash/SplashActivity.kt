@@ -70,6 +70,7 @@ class SplashActivity:BaseSplashActivity() {
     override fun onDestroy() {
         super.onDestroy()
         progressTask.cancel()
+        timer.cancel()
     }
 
 

@@ -55,7 +55,7 @@ class ShareClickListener(
                     try {
                         // The descriptor is opened only as a probe. Any exception is treated as a
                         // missing resource.
-                        context.contentResolver.openFileDescriptor(Uri.parse(path), "r")
+                        context.contentResolver.openFileDescriptor(Uri.parse(path), "r")?.close()
                     } catch (e: Exception) {
                         ToastUtil.show(context, "要分享的资源不存在")
                         return

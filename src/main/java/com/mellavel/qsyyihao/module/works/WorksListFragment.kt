@@ -474,9 +474,9 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                                 // as the only copy.
                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                                     && activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.Q) {
-                                                    val os = contentResolver.openOutputStream(uri!!)
-                                                    Files.copy(sourceFile.toPath(), os!!)
-                                                    os.close()
+                                                    contentResolver.openOutputStream(uri!!)!!.use { os ->
+                                                        Files.copy(sourceFile.toPath(), os)
+                                                    }
                                                     sourceFile.delete()
                                                 }
 
@@ -490,6 +490,8 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                                 activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
+                                                showToast("保存失败")
+                                                return@collect
                                             }
                                         }
 

@@ -89,8 +89,8 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
     }
 
     /**
-     * Timer and task are cancelled before the player is nulled, because the task dereferences
-     * mediaPlayer with !!. Pending messages are removed so handleMessage stops touching binding.
+     * Timer and task are cancelled before the player is released and nulled; a tick already running
+     * skips a nulled player. Pending messages are removed so handleMessage stops touching binding.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -103,7 +103,7 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
             progressTask = null
         }
         if (mediaPlayer != null) {
-            mediaPlayer!!.reset()
+            mediaPlayer!!.release()
             mediaPlayer = null
         }
         if (progressHandler != null) {
@@ -208,7 +208,7 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
             progressTask = object : TimerTask() {
                 override fun run() {
                     //获得当前的播放位置
-                    val currentposition: Int = mediaPlayer!!.currentPosition
+                    val currentposition: Int = mediaPlayer?.currentPosition ?: return
                     val message = Message.obtain()
                     val bundle = Bundle()
                     //将歌曲总长放入消息的bundle中传递
@@ -218,7 +218,7 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
                     //将bundle放入message
                     message.data = bundle
                     //发送消息
-                    progressHandler!!.sendMessage(message)
+                    progressHandler?.sendMessage(message)
                 }
             }
         }

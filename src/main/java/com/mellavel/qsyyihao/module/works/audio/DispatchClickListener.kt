@@ -13,8 +13,6 @@ internal class DispatchClickListener(private val fragment: AudioPlayFragment) : 
         // reset and prepare cycle runs. Otherwise the tap only toggles pause and resume.
         if (fragment.isStopped) {
             try {
-                fragment.isStopped = false
-                fragment.mViewBinding.ivHandlePlay.setImageResource(R.drawable.audio_play_stop)
                 // reset returns the player to idle, which setDataSource requires after earlier
                 // playback.
                 fragment.mediaPlayer!!.reset()
@@ -25,6 +23,9 @@ internal class DispatchClickListener(private val fragment: AudioPlayFragment) : 
                 fragment.mediaPlayer!!.setDataSource(fragment.getViewModel().mp3Url)
                 //准备播放
                 fragment.mediaPlayer!!.prepare()
+                // Set once prepared, so a source that fails to load is tried again on the next tap.
+                fragment.isStopped = false
+                fragment.mViewBinding.ivHandlePlay.setImageResource(R.drawable.audio_play_stop)
                 // Right after prepare currentPosition is 0, so the total label reads 0 until
                 // startProgressTimer writes the duration.
                 fragment.mViewBinding.tvCountTime.text =
