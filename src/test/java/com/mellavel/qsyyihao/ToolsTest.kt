@@ -70,6 +70,19 @@ class ToolsTest : AppTest() {
         assertEquals("请输入要转声的文本内容!~", toast())
     }
 
+    @Test
+    fun aTrialListenAfterAFailedSavePlaysAndEnds() {
+        UserCenter.setUser(app, User("u1", mStatus = true))
+        val page = speech("你好")
+        click(row(page.mViewBinding.recyclerView, 0))
+        page.mViewBinding.editContent.setText("")
+        click(page.mViewBinding.tvBtnGenerate)
+        waitFor("the failed save") { toast() != null }
+        page.mViewBinding.editContent.setText("你好")
+        click(find(page.requireView(), "试听语音"))
+        waitFor("the trial's end") { page.mViewBinding.tvHandlePlay.text == "试听语音" }
+    }
+
     private fun pickVideo(page: androidx.fragment.app.Fragment) {
         val activity = page.requireActivity()
         click(find(page.requireView(), "选择视频"))
