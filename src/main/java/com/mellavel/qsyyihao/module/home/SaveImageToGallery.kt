@@ -24,8 +24,9 @@ class SaveImageToGallery(
     suspend operator fun invoke(): Boolean? {
         // submit().get() blocks until Glide finishes loading, so this must not run on the main
         // thread.
+        val glide = Glide.with(fragment.requireContext())
         val target =
-            Glide.with(fragment.requireContext())
+            glide
                 .asBitmap()
                 .load(imageUrl)
                 .submit()
@@ -65,6 +66,6 @@ class SaveImageToGallery(
         // use closes the stream even if compress throws. Quality 100 keeps full JPEG quality.
         return fos?.use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-        }.also { Glide.with(fragment.requireContext()).clear(target) }
+        }.also { glide.clear(target) }
     }
 }
