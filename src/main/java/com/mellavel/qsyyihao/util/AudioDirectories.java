@@ -17,11 +17,10 @@ public final class AudioDirectories {
         // Up to API 29 the directory is under public Pictures/zywater. Newer versions use the
         // first app-specific external DCIM directory. Only the newer path ends with a separator.
         if(Build.VERSION.SDK_INT <= 29){
-            path = android.support.v4.media.b_2.e(new StringBuilder(), baseDir, "/audio");
+            path = baseDir + "/audio";
         }else{
-            path = android.support.v4.media.b_2.e(new StringBuilder()
-                    .append(ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath()),
-                    File.separator, "nbwater/audio/");
+            path = ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath()
+                    + File.separator + "nbwater/audio/";
         }
         File dir = new File(path);
         if(!dir.exists())

@@ -1,6 +1,5 @@
 package com.mellavel.qsyyihao.module.home
 
-import android.support.v4.media.b_2
 import logging.LogHelper
 import toast.ToastUtil
 
@@ -13,7 +12,7 @@ class NetPhotoErrorHandler(
     operator fun invoke(throwable: Throwable) {
         // Close the dialog before logging and toasting, so the user is not left waiting on it.
         fragment.dialogCreator.value.dismiss()
-        LogHelper.log(b_2.f(throwable, StringBuilder("解析错误结果：")))
+        LogHelper.log("解析错误结果：$throwable")
         ToastUtil.show(fragment, "解析失败，请重新试试~")
     }
 }

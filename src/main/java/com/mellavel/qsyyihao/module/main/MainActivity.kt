@@ -155,7 +155,6 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
                 override fun onInterstitialAutoLoaded(p0: String?) {}
 
                 override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                    com.mellavel.qsyyihao.R()
                     pendingAction?.invoke()
                 }
             }

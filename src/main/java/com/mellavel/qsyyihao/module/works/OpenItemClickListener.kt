@@ -2,6 +2,7 @@ package com.mellavel.qsyyihao.module.works
 
 import android.os.Bundle
 import android.view.View
+import java.io.File
 import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import com.mellavel.qsyyihao.module.works.audio.AudioPlayFragment
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
@@ -24,9 +25,9 @@ class OpenItemClickListener(
                     entity.resType == 0 -> {
                         val path = entity.path
                         // A path starting with "http" is opened without a local check. Any other
-                        // non-null path must pass b_2.d, or the missing-video toast is shown.
+                        // non-null path must name an existing file, or the missing-video toast is shown.
                         if (path != null && path.startsWith("http")
-                            || path != null && androidx.constraintlayout.core.state.b_2.d(path)
+                            || path != null && File(path).exists()
                         ) {
                             Bundle().let {
                                 // These keys must match the ones PlayVideoViewModel reads.
