@@ -3,12 +3,12 @@ package com.mellavel.qsyyihao
 import android.os.Bundle
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.module.home.AnalysisVideoArgsViewModel
-import com.mellavel.qsyyihao.module.home.ChangeMd5ViewModel
-import com.mellavel.qsyyihao.module.home.HomeViewModel
-import com.mellavel.qsyyihao.module.home.HomeViewModel2
-import com.mellavel.qsyyihao.module.home.HomeViewModel3
-import com.mellavel.qsyyihao.module.home.LocalVideoLoader
+import com.mellavel.qsyyihao.module.home.NetPhotoWaterMarkViewModel
 import com.mellavel.qsyyihao.module.home.TextToAudioViewModel
+import com.mellavel.qsyyihao.module.home.ChangeVideoMd5ViewModel
+import com.mellavel.qsyyihao.module.home.HomeViewModel
+import com.mellavel.qsyyihao.module.home.LocalVideoLoader
+import com.mellavel.qsyyihao.module.home.VideoToAudioViewModel
 import com.mellavel.qsyyihao.module.main.MainViewModel
 import com.mellavel.qsyyihao.module.mine.MineViewModel
 import com.mellavel.qsyyihao.module.mine.num.AnalysisNumViewModel
@@ -39,14 +39,14 @@ val appModule = module {
     viewModel { SplashViewModel(get(), get()) }
     viewModel { MineViewModel(get(), get()) }
     viewModel { AnalysisNumViewModel(get(), get()) }
+    viewModel { TextToAudioViewModel(get(), get()) }
+    viewModel { ChangeVideoMd5ViewModel(get()) }
     viewModel { HomeViewModel(get(), get()) }
-    viewModel { HomeViewModel2(get()) }
-    viewModel { HomeViewModel3(get(), get()) }
-    viewModel { TextToAudioViewModel(get()) }
+    viewModel { VideoToAudioViewModel(get()) }
     viewModel { LocalVideoLoader(get()) }
     viewModel { WorksTabViewModel(get()) }
     viewModel { (bundle: Bundle?) -> VipViewModel(get(), bundle ?: Bundle()) }
-    viewModel { (bundle: Bundle?) -> ChangeMd5ViewModel(get(), get(), bundle ?: Bundle()) }
+    viewModel { (bundle: Bundle?) -> NetPhotoWaterMarkViewModel(get(), get(), bundle ?: Bundle()) }
     viewModel { (bundle: Bundle?) -> AnalysisVideoArgsViewModel(get(), bundle ?: Bundle()) }
     viewModel { (bundle: Bundle?) -> WorksViewModel(get(), get(), bundle ?: Bundle()) }
     viewModel { (bundle: Bundle?) -> PlayVideoViewModel(get(), bundle ?: Bundle()) }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.module.home.ChangeVideoMd5Fragment;
-import com.mellavel.qsyyihao.module.home.HomeViewModel2;
+import com.mellavel.qsyyihao.module.home.ChangeVideoMd5ViewModel;
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.video.player.lib.view.VideoPlayerTrackView;
@@ -48,7 +48,7 @@ public abstract class FragmentChangeVideoMd5Binding extends ViewDataBinding {
   protected ChangeVideoMd5Fragment mPage;
 
   @Bindable
-  protected HomeViewModel2 mViewModel;
+  protected ChangeVideoMd5ViewModel mViewModel;
 
   public FragmentChangeVideoMd5Binding(Object _bindingComponent, View _root, int _localFieldCount,
       HeaderLayout headerLayout, QMUIRoundLinearLayout llMd5Message, TextView tvShowChangemd5,
@@ -79,10 +79,10 @@ public abstract class FragmentChangeVideoMd5Binding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable HomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable ChangeVideoMd5ViewModel viewModel);
 
   @Nullable
-  public HomeViewModel2 getViewModel() {
+  public ChangeVideoMd5ViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.module.home.ChangeVideoMd5Fragment;
-import com.mellavel.qsyyihao.module.home.HomeViewModel2;
+import com.mellavel.qsyyihao.module.home.ChangeVideoMd5ViewModel;
 import com.mellavel.qsyyihao.util.TimeUtil;
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -86,7 +86,7 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
             setPage((ChangeVideoMd5Fragment) variable);
         }
         else if (16 == variableId) {
-            setViewModel((HomeViewModel2) variable);
+            setViewModel((ChangeVideoMd5ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable HomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable ChangeVideoMd5ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -132,7 +132,7 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
             mDirtyFlags = 0;
         }
         ChangeVideoMd5Fragment page = mPage;
-        HomeViewModel2 viewModel = mViewModel;
+        ChangeVideoMd5ViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1bL) != 0) {
             MutableLiveData<String> md5 = viewModel == null ? null : viewModel.getMd5();
             MutableLiveData<FileInfo> fileInfo = viewModel == null ? null : viewModel.getFileInfo();

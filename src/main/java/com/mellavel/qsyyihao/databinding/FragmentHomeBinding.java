@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.module.home.HomeFragment;
-import com.mellavel.qsyyihao.module.home.HomeViewModel3;
+import com.mellavel.qsyyihao.module.home.HomeViewModel;
 
 /**
  * Holds the views of fragment_home plus the page and view-model variables that the layout reads.
@@ -48,7 +48,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * This stays null until setViewModel runs, and the layout sees it as null until then.
    */
   @Bindable
-  protected HomeViewModel3 mViewModel;
+  protected HomeViewModel mViewModel;
 
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout appPageStateContainer, TextView btnAnalysis, EditText editText, ImageView ivClean,
@@ -75,10 +75,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * The implementation records the value and requests a rebind, so the views refresh through that
    * rebind rather than inside this call.
    */
-  public abstract void setViewModel(@Nullable HomeViewModel3 viewModel);
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
   @Nullable
-  public HomeViewModel3 getViewModel() {
+  public HomeViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.module.home.HomeFragment;
-import com.mellavel.qsyyihao.module.home.HomeViewModel3;
+import com.mellavel.qsyyihao.module.home.HomeViewModel;
 import com.mellavel.qsyyihao.util.AnalysisTypeChecker;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -92,7 +92,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             setPage((HomeFragment) variable);
         }
         else if (16 == variableId) {
-            setViewModel((HomeViewModel3) variable);
+            setViewModel((HomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable HomeViewModel3 ViewModel) {
+    public void setViewModel(@Nullable HomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             mDirtyFlags = 0;
         }
         HomeFragment page = mPage;
-        HomeViewModel3 viewModel = mViewModel;
+        HomeViewModel viewModel = mViewModel;
         MutableLiveData<String> keyword = viewModel == null ? null : viewModel.getKeyword();
         if ((dirtyFlags & 0xdL) != 0) {
             updateLiveDataRegistration(0, keyword);
@@ -166,7 +166,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    HomeViewModel3 model = mViewModel;
+                    HomeViewModel model = mViewModel;
                     if (model != null && !s.toString().equals(model.getKeyword().getValue())) {
                         model.getKeyword().setValue(s.toString());
                     }

@@ -14,13 +14,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.qsyyihao.R;
-import com.mellavel.qsyyihao.module.home.ChangeMd5ViewModel;
+import com.mellavel.qsyyihao.module.home.NetPhotoWaterMarkViewModel;
 import com.mellavel.qsyyihao.module.home.NetPhotoWaterMarkFragment;
 import com.youth.banner.Banner;
 
 /**
  * Binds fragment_net_photo_water_mark to a NetPhotoWaterMarkFragment page and a
- * ChangeMd5ViewModel.
+ * NetPhotoWaterMarkViewModel.
  */
 public abstract class FragmentNetPhotoWaterMarkBinding extends ViewDataBinding {
   @NonNull
@@ -39,10 +39,10 @@ public abstract class FragmentNetPhotoWaterMarkBinding extends ViewDataBinding {
   protected NetPhotoWaterMarkFragment mPage;
 
   /**
-   * Typed as ChangeMd5ViewModel, so only that type, or null, can be supplied through setViewModel.
+   * Typed as NetPhotoWaterMarkViewModel, so only that type, or null, can be supplied through setViewModel.
    */
   @Bindable
-  protected ChangeMd5ViewModel mViewModel;
+  protected NetPhotoWaterMarkViewModel mViewModel;
 
   public FragmentNetPhotoWaterMarkBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Banner banner, TextView btnAnalysis, EditText editContent,
@@ -67,10 +67,10 @@ public abstract class FragmentNetPhotoWaterMarkBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable ChangeMd5ViewModel viewModel);
+  public abstract void setViewModel(@Nullable NetPhotoWaterMarkViewModel viewModel);
 
   @Nullable
-  public ChangeMd5ViewModel getViewModel() {
+  public NetPhotoWaterMarkViewModel getViewModel() {
     return mViewModel;
   }
 

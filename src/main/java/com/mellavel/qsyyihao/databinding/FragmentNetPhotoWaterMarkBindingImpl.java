@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.mellavel.qsyyihao.R;
-import com.mellavel.qsyyihao.module.home.ChangeMd5ViewModel;
+import com.mellavel.qsyyihao.module.home.NetPhotoWaterMarkViewModel;
 import com.mellavel.qsyyihao.module.home.NetPhotoWaterMarkFragment;
 import com.youth.banner.Banner;
 
@@ -79,7 +79,7 @@ public class FragmentNetPhotoWaterMarkBindingImpl extends FragmentNetPhotoWaterM
             setPage((NetPhotoWaterMarkFragment) variable);
         }
         else if (16 == variableId) {
-            setViewModel((ChangeMd5ViewModel) variable);
+            setViewModel((NetPhotoWaterMarkViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class FragmentNetPhotoWaterMarkBindingImpl extends FragmentNetPhotoWaterM
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable ChangeMd5ViewModel ViewModel) {
+    public void setViewModel(@Nullable NetPhotoWaterMarkViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

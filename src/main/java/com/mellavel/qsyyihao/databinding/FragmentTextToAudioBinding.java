@@ -17,13 +17,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mellavel.qsyyihao.R;
-import com.mellavel.qsyyihao.module.home.HomeViewModel;
+import com.mellavel.qsyyihao.module.home.TextToAudioViewModel;
 import com.mellavel.qsyyihao.module.home.TextToAudioFragment;
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 
 /**
  * Binds fragment_text_to_audio, the largest layout here: an input field, two SeekBars with their
- * labels, a list, and several text buttons. A HomeViewModel and a TextToAudioFragment page feed
+ * labels, a list, and several text buttons. A TextToAudioViewModel and a TextToAudioFragment page feed
  * the expressions.
  */
 public abstract class FragmentTextToAudioBinding extends ViewDataBinding {
@@ -91,7 +91,7 @@ public abstract class FragmentTextToAudioBinding extends ViewDataBinding {
   protected TextToAudioFragment mPage;
 
   @Bindable
-  protected HomeViewModel mViewModel;
+  protected TextToAudioViewModel mViewModel;
 
   /**
    * The parameter order is fixed and must match the callers exactly. Many neighbouring parameters
@@ -140,13 +140,13 @@ public abstract class FragmentTextToAudioBinding extends ViewDataBinding {
   }
 
   /**
-   * Typed as HomeViewModel, not HomeViewModel2 or HomeViewModel3 used by the other bindings.
+   * Typed as TextToAudioViewModel, not ChangeVideoMd5ViewModel or HomeViewModel used by the other bindings.
    * Passing the wrong one fails to compile.
    */
-  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable TextToAudioViewModel viewModel);
 
   @Nullable
-  public HomeViewModel getViewModel() {
+  public TextToAudioViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.mellavel.qsyyihao.R;
-import com.mellavel.qsyyihao.module.home.HomeViewModel;
+import com.mellavel.qsyyihao.module.home.TextToAudioViewModel;
 import com.mellavel.qsyyihao.module.home.TextToAudioFragment;
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 
@@ -103,7 +103,7 @@ public class FragmentTextToAudioBindingImpl extends FragmentTextToAudioBinding {
             setPage((TextToAudioFragment) variable);
         }
         else if (16 == variableId) {
-            setViewModel((HomeViewModel) variable);
+            setViewModel((TextToAudioViewModel) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class FragmentTextToAudioBindingImpl extends FragmentTextToAudioBinding {
         this.mPage = Page;
     }
 
-    public void setViewModel(@Nullable HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable TextToAudioViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.module.home.VideoToAudioFragment;
-import com.mellavel.qsyyihao.module.home.TextToAudioViewModel;
+import com.mellavel.qsyyihao.module.home.VideoToAudioViewModel;
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.video.player.lib.view.VideoPlayerTrackView;
@@ -49,7 +49,7 @@ public abstract class FragmentVideoToAudioBinding extends ViewDataBinding {
   protected VideoToAudioFragment mPage;
 
   @Bindable
-  protected TextToAudioViewModel mViewModel;
+  protected VideoToAudioViewModel mViewModel;
 
   /**
    * The three TextView parameters sit side by side with the same type. Swapping them still
@@ -74,10 +74,10 @@ public abstract class FragmentVideoToAudioBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable TextToAudioViewModel viewModel);
+  public abstract void setViewModel(@Nullable VideoToAudioViewModel viewModel);
 
   @Nullable
-  public TextToAudioViewModel getViewModel() {
+  public VideoToAudioViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.mellavel.qsyyihao.R;
-import com.mellavel.qsyyihao.module.home.TextToAudioViewModel;
+import com.mellavel.qsyyihao.module.home.VideoToAudioViewModel;
 import com.mellavel.qsyyihao.module.home.VideoToAudioFragment;
 import com.mellavel.qsyyihao.widget.HeaderLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -79,7 +79,7 @@ public class FragmentVideoToAudioBindingImpl extends FragmentVideoToAudioBinding
             setPage((VideoToAudioFragment) variable);
         }
         else if (16 == variableId) {
-            setViewModel((TextToAudioViewModel) variable);
+            setViewModel((VideoToAudioViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class FragmentVideoToAudioBindingImpl extends FragmentVideoToAudioBinding
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable TextToAudioViewModel ViewModel) {
+    public void setViewModel(@Nullable VideoToAudioViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -21,13 +21,13 @@ import java.io.File
  * Changes a video's MD5: pick a video, see its MD5 and info, and save a copy whose bytes, and so
  * its MD5, differ.
  */
-class ChangeVideoMd5Fragment : BaseRewardFragment<FragmentChangeVideoMd5Binding, HomeViewModel2>() {
+class ChangeVideoMd5Fragment : BaseRewardFragment<FragmentChangeVideoMd5Binding, ChangeVideoMd5ViewModel>() {
 
-    private val viewModelLazy = viewModel<HomeViewModel2>()
+    private val viewModelLazy = viewModel<ChangeVideoMd5ViewModel>()
     private val loadingDialog by lazy { LoadingDialogManager() }
     private var videoPath: String? = null
 
-    override fun getViewModel(): HomeViewModel2 = viewModelLazy.value
+    override fun getViewModel(): ChangeVideoMd5ViewModel = viewModelLazy.value
 
     fun getLoadingHelper() = loadingDialog
 

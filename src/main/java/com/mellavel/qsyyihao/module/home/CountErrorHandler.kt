@@ -4,7 +4,7 @@ import logging.LogHelper
 import toast.ToastUtil
 
 class CountErrorHandler(
-    private val viewModel: ChangeMd5ViewModel,
+    private val viewModel: NetPhotoWaterMarkViewModel,
 ) {
     /**
      * Logs the error and asks the user to retry; nothing is rethrown.

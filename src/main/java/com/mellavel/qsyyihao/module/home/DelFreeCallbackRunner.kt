@@ -4,7 +4,7 @@ package com.mellavel.qsyyihao.module.home
  * 删除免费次数的回调
  */
 class DelFreeCallbackRunner(
-    private val viewModel: HomeViewModel,
+    private val viewModel: TextToAudioViewModel,
     private val delFreeCallback: ((Int) -> Unit)?
 ) {
     suspend operator fun invoke() {

@@ -8,7 +8,7 @@ import device.DeviceUtil
 
 private const val TYPE_VIDEO_ANALYSIS = 1
 
-class DelFreeTimesAction(private val viewModel: HomeViewModel) {
+class DelFreeTimesAction(private val viewModel: TextToAudioViewModel) {
     suspend operator fun invoke() {
         // Type 1 marks the video analysis quota, and the request is tied to this device's id.
         viewModel.mainApi.delFreeTimes(

@@ -2,7 +2,7 @@ package com.mellavel.qsyyihao.module.home
 
 import device.DeviceUtil
 
-class DelFreeTimesCoroutine(private val viewModel: ChangeMd5ViewModel) {
+class DelFreeTimesCoroutine(private val viewModel: NetPhotoWaterMarkViewModel) {
 
     suspend operator fun invoke() {
         val deviceId: String = DeviceUtil.getDeviceId(viewModel.app)

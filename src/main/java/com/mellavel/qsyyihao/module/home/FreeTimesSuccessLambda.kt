@@ -8,7 +8,7 @@ import logging.LogHelper
 import toast.ToastUtil
 
 // Refreshes the stored analysis count, then reports success to the caller right away.
-fun ChangeMd5ViewModel.FreeTimesSuccessLambda(
+fun NetPhotoWaterMarkViewModel.FreeTimesSuccessLambda(
     delFreeCallback: ((Int) -> Unit)?,
 ) {
     CoroutineLauncher.launch(

@@ -8,7 +8,7 @@ import toast.ToastUtil
  */
 class FreeTimesUpdater(
     private val taskId: Int,
-    private val viewModel: HomeViewModel
+    private val viewModel: TextToAudioViewModel
 ) {
     operator fun invoke(result: Unit) {
         // Only task 2 raises the free look count, capped at 2. Other tasks just toast and refresh.

@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
 import router.ActivityRouter
 
-class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,HomeViewModel3.VideoPathCallback{
+class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel>() ,HomeViewModel.VideoPathCallback{
     var videoPath: String? = null
 
     override fun onVideoPath(path: String) {
@@ -69,9 +69,9 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel3>() ,
         )
     }
 
-    private val mViewModel by viewModel<HomeViewModel3>()
+    private val mViewModel by viewModel<HomeViewModel>()
 
-    override fun getViewModel(): HomeViewModel3 = mViewModel
+    override fun getViewModel(): HomeViewModel = mViewModel
     //延迟检测剪切板的ui切换
     private val mHandler = Handler(Looper.getMainLooper())
 

@@ -1,63 +1,77 @@
 package com.mellavel.qsyyihao.module.home
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.mellavel.qsyyihao.R
+import com.mellavel.qsyyihao.data.bean.HomeToolsBean
 import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.module.base.BaseViewModel
-import com.ahzy.base.arch.CoroutineLauncher
-import com.ahzy.base.arch.launch
-import com.google.gson.Gson
-import device.DeviceUtil
-import logging.LogHelper
-import toast.ToastUtil
+import com.huawei.hms.videoeditor.event.EditVideoEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class HomeViewModel(
-    val app: Application,
-    val mainApi: MainApi
+    app: Application,
+    val api: MainApi
 ) : BaseViewModel(app) {
 
     /**
-     * Read from preferences once, at construction, and defaults to 0 when never stored.
+     * Entries keep this order. The two trailing integers go to HomeToolsBean unchanged, and a pair
+     * may repeat: splitting and adding text both use 0, 1.
      */
-    val freeLookVideoNum: MutableLiveData<Int> =
-        MutableLiveData<Int>(
-            app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
-                .getInt("sp_free_look_video_num", 0)
-        )
-    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val tools = listOf(
+        HomeToolsBean(
+            "视频分割", R.drawable.ic_home_tools_01, 0, 1
+        ),
+        HomeToolsBean(
+            "视频变速", R.drawable.ic_home_tools_02, 0, 2
+        ),
+        HomeToolsBean(
+            "视频滤镜", R.drawable.ic_home_tools_03, 6, 0
+        ),
+        HomeToolsBean(
+            "添加文本", R.drawable.ic_home_tools_04, 0, 1
+        ),
+        HomeToolsBean(
+            "添加音乐", R.drawable.ic_home_tools_05, 1, -1
+        ),
+        HomeToolsBean(
+            "改变比例", R.drawable.ic_home_tools_06, 7, -1
+        ),
+        HomeToolsBean(
+            "视频镜像", R.drawable.ic_home_tools_07, 0, 17
+        ),
+        HomeToolsBean(
+            "视频动画", R.drawable.ic_home_tools_08, 0, 3
+        ),
+        HomeToolsBean(
+            "视频背景", R.drawable.ic_home_tools_09, 1, 0
+        ),
+    )
 
     /**
-     * Writes the server count under the analysis key, which is separate from the free-look key
-     * above.
+     * Starts with a value, so an observer that attaches later still receives one at once.
      */
-    fun fetchApiNum() {
-        CoroutineLauncher.launch(
-            this
-        ) {
-            mainApi.queryFreeTimes("YOUR_APP_KEY", DeviceUtil.getDeviceId(app))
-        }.also {
-            it.onSuccess { result ->
-                LogHelper.log("获取次数信息=>onSuccess：${Gson().toJson(result)}")
-                // A null result keeps whatever count was stored before.
-                result?.apply {
-                    app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit()
-                        .putInt("sp_analysis_video_num", apiNum).apply()
-                }
-            }
+    val keyword = MutableLiveData<String>("")
 
-            it.onError { e ->
-                LogHelper.log("获取次数信息=>onError：${e.stackTraceToString()}")
-                ToastUtil.show(app, "获取数据失败，请重新试试~")
-            }
-        }
+    interface VideoPathCallback {
+        fun onVideoPath(path: String)
     }
 
-    /** Spends one free use: the callback gets 200 when the server took it, else 400. */
-    fun delFreeTimes(delFreeCallback: ((Int) -> Unit)?) {
-        launch { DelFreeTimesAction(this@HomeViewModel)() }
-            .onSuccess { DelFreeCallbackRunner(this@HomeViewModel, delFreeCallback)() }
-            .onError { FreeTimesLimitCoroutine(delFreeCallback)(this, it) }
+    /**
+     * While this is null, an incoming EditVideoEvent has no effect.
+     */
+    var callback: VideoPathCallback? = null
+
+    override fun isEventEnabled() = true
+
+    /**
+     * EventBus delivers this on the main thread, so the callback may touch views. It fires only
+     * while this instance is registered with EventBus.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun editVideo(editVideoEvent: EditVideoEvent) {
+        callback?.onVideoPath(editVideoEvent.path)
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.mellavel.qsyyihao.databinding.FragmentNetPhotoWaterMarkBinding
 import com.mellavel.qsyyihao.module.base.BaseRewardFragment
-import com.mellavel.qsyyihao.module.dialog.LoadingDialog2
+import com.mellavel.qsyyihao.module.dialog.LoadingDialog
 import com.mellavel.qsyyihao.module.dialog.LoadingDialogManager
 import com.mellavel.qsyyihao.module.dialog.TwoButtonDialog
 import com.ahzy.base.arch.launch
@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 import transformer.BannerPageTransformer
 
 class NetPhotoWaterMarkFragment :
-    BaseRewardFragment<FragmentNetPhotoWaterMarkBinding, ChangeMd5ViewModel>() {
+    BaseRewardFragment<FragmentNetPhotoWaterMarkBinding, NetPhotoWaterMarkViewModel>() {
     var imageLoader: MyImageLoader? = null
 
     companion object {
@@ -35,15 +35,15 @@ class NetPhotoWaterMarkFragment :
 
     override fun isBackEnabled() = false
 
-    private val mViewModel: ChangeMd5ViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: NetPhotoWaterMarkViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel() = mViewModel
 
     val dialogCreator = lazy { LoadingDialogManager() }
 
-    private val dialogFactory = lazy { LoadingDialog2.newInstance2() }
+    private val dialogFactory = lazy { LoadingDialog.newInstance() }
 
-    fun getDialog(): LoadingDialog2 {
+    fun getDialog(): LoadingDialog {
         return dialogFactory.value
     }
 

@@ -2,7 +2,7 @@ package com.mellavel.qsyyihao.module.home
 
 import device.DeviceUtil
 
-class QueryFreeTimesCoroutine(private val viewModel: HomeViewModel) {
+class QueryFreeTimesCoroutine(private val viewModel: TextToAudioViewModel) {
 
     /**
      * The API result is returned unchanged, and the device id identifies the caller.

@@ -18,7 +18,7 @@ import com.mellavel.qsyyihao.databinding.FragmentTextToAudioBinding
 import com.mellavel.qsyyihao.db.WaterMarkDataBase
 import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import com.mellavel.qsyyihao.module.base.BaseRewardFragment
-import com.mellavel.qsyyihao.module.dialog.LoadingDialog2
+import com.mellavel.qsyyihao.module.dialog.LoadingDialog
 import com.mellavel.qsyyihao.module.dialog.LoadingDialogManager
 import com.mellavel.qsyyihao.module.mine.vip.VipFragment
 import com.mellavel.qsyyihao.util.AnalysisTypeChecker
@@ -55,7 +55,7 @@ import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
 
-class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeViewModel>() {
+class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, TextToAudioViewModel>() {
 
     companion object {
         @JvmField
@@ -91,9 +91,9 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         }
     }
 
-    private val viewModelLazy = viewModel<HomeViewModel>()
+    private val viewModelLazy = viewModel<TextToAudioViewModel>()
 
-    override fun getViewModel(): HomeViewModel = viewModelLazy.value
+    override fun getViewModel(): TextToAudioViewModel = viewModelLazy.value
     private var dubbingEngine: HAEAiDubbingEngine? = null
     private var languageCodes: List<String> = ArrayList()
     private var languageDescs: List<String> = ArrayList()
@@ -478,5 +478,5 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, HomeV
         }
         override fun onStartTrackingTouch(seekBar: SeekBar?) {}
     }
-    private val loadingDialog2 by lazy { LoadingDialog2.newInstance2() }
+    private val downloadDialog by lazy { LoadingDialog.newInstance() }
 }

@@ -18,7 +18,7 @@ import filesize.FileSizeUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import videoplayer.FunCore
 
-class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, TextToAudioViewModel>() {
+class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, VideoToAudioViewModel>() {
     companion object {
         val PERMISSIONS = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -27,7 +27,7 @@ class VideoToAudioFragment : BaseRewardFragment<FragmentVideoToAudioBinding, Tex
     }
 
     val dialogLazy = lazy { LoadingDialogManager() }
-    private val viewModelLazy: Lazy<TextToAudioViewModel> = viewModel()
+    private val viewModelLazy: Lazy<VideoToAudioViewModel> = viewModel()
 
     override fun getViewModel() = viewModelLazy.value
 

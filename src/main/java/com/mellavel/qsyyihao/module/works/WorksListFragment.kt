@@ -25,7 +25,7 @@ import com.mellavel.qsyyihao.db.WaterMarkDataBase
 import com.mellavel.qsyyihao.db.entity.WMFileEntity
 import com.mellavel.qsyyihao.module.base.BaseListPageFragment
 import com.mellavel.qsyyihao.module.dialog.EditNameDialog
-import com.mellavel.qsyyihao.module.dialog.LoadingDialog2
+import com.mellavel.qsyyihao.module.dialog.LoadingDialog
 import com.mellavel.qsyyihao.module.dialog.TwoButtonDialog
 import com.mellavel.qsyyihao.module.mine.vip.VipFragment
 import com.mellavel.qsyyihao.util.AudioDirectories
@@ -127,8 +127,8 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
         }
 
     //下载对话框
-    val downloadDialog: LoadingDialog2 by lazy {
-        LoadingDialog2.newInstance2()
+    val downloadDialog: LoadingDialog by lazy {
+        LoadingDialog.newInstance()
     }
 
     override fun getViewModel(): WorksViewModel = worksViewModel

@@ -8,7 +8,7 @@ import r2.FileInfo
 /**
  * Screen state for the view. The text fields start as empty strings and loading starts as false.
  */
-class HomeViewModel2(app: Application) : BaseViewModel(app) {
+class ChangeVideoMd5ViewModel(app: Application) : BaseViewModel(app) {
     val inputText = MutableLiveData("")
 
     val outputText = MutableLiveData("")

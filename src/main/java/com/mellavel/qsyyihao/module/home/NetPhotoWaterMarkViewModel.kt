@@ -10,7 +10,7 @@ import com.mellavel.qsyyihao.data.net.MainApi
 import com.mellavel.qsyyihao.module.base.BaseViewModel
 import com.ahzy.base.arch.launch
 
-class ChangeMd5ViewModel(
+class NetPhotoWaterMarkViewModel(
     val app: Application,
     val mainApi: MainApi,
     bundle: Bundle
@@ -24,7 +24,7 @@ class ChangeMd5ViewModel(
 
     /** Spends one free use: the callback gets 200 when the server took it, else 400. */
     fun delFreeTimes(delFreeCallback: ((Int) -> Unit)?) {
-        launch { DelFreeTimesCoroutine(this@ChangeMd5ViewModel)() }
+        launch { DelFreeTimesCoroutine(this@NetPhotoWaterMarkViewModel)() }
             .onSuccess { FreeTimesSuccessLambda(delFreeCallback) }
             .onError { FreeTimesErrorLambda(delFreeCallback) }
     }

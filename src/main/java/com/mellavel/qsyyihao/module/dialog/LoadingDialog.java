@@ -13,7 +13,7 @@ import com.mellavel.qsyyihao.util.AnalysisTypeChecker;
 /**
  * A spinning progress dialog whose text comes from the "msg" argument.
  */
-public class LoadingDialog2 extends BaseDialogFragment {
+public class LoadingDialog extends BaseDialogFragment {
     public ImageView progressView;
     public String message;
     public TextView messageView;
@@ -60,8 +60,8 @@ public class LoadingDialog2 extends BaseDialogFragment {
     /**
      * Always uses the fixed message "下载中".
      */
-    public static LoadingDialog2 newInstance2() {
-        LoadingDialog2 loadingDialog = new LoadingDialog2();
+    public static LoadingDialog newInstance() {
+        LoadingDialog loadingDialog = new LoadingDialog();
         Bundle bundle = new Bundle();
         bundle.putString("msg", "下载中");
         loadingDialog.setArguments(bundle);
