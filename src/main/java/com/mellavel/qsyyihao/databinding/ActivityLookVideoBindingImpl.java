@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,7 +62,7 @@ public class ActivityLookVideoBindingImpl extends ActivityLookVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((LookVideoActivity) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -77,10 +79,10 @@ public class FragmentAnalysisNumBindingImpl extends FragmentAnalysisNumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((AnalysisNumFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AnalysisNumViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentAnalysisNumBindingImpl extends FragmentAnalysisNumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -103,14 +105,14 @@ public class FragmentAnalysisNumBindingImpl extends FragmentAnalysisNumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each registered LiveData has its own dirty bit, 0x1, 0x2 and 0x4.
-        if (localFieldId < 3 && fieldId == 0) {
+        if (localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= (0x1L << localFieldId);
             }

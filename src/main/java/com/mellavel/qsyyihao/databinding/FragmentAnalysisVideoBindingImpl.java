@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,10 +72,10 @@ public class FragmentAnalysisVideoBindingImpl extends FragmentAnalysisVideoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((AnalysisVideoFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AnalysisVideoArgsViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentAnalysisVideoBindingImpl extends FragmentAnalysisVideoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class FragmentAnalysisVideoBindingImpl extends FragmentAnalysisVideoBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,10 +87,10 @@ public class FragmentAudioPlayBindingImpl extends FragmentAudioPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((AudioPlayFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AudioPlayViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FragmentAudioPlayBindingImpl extends FragmentAudioPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class FragmentAudioPlayBindingImpl extends FragmentAudioPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,10 +84,10 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((ChangeVideoMd5Fragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChangeVideoMd5ViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -108,14 +110,14 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each registered LiveData has its own dirty bit, 0x1 and 0x2.
-        if (localFieldId < 2 && fieldId == 0) {
+        if (localFieldId < 2 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= (0x1L << localFieldId);
             }

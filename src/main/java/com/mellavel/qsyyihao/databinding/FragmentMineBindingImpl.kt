@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding
 
+import com.mellavel.qsyyihao.BR
+
 import adapter.CommonBindingAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -16,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import config.WorksViewModel
+import config.UrlConfig
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.data.adapter.setTimestamp2
 import com.mellavel.qsyyihao.module.mine.MineFragment
@@ -113,7 +115,7 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl1(private var value: MineFragment? = null) : View.OnClickListener {
         override fun onClick(view: View) {
             with(value!!) {
-                WebPageFragment.jump(this, WorksViewModel.privacyUrl, "隐私政策", 120)
+                WebPageFragment.jump(this, UrlConfig.privacyUrl, "隐私政策", 120)
             }
         }
 
@@ -216,7 +218,7 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl6(private var value: MineFragment? = null) : View.OnClickListener {
         override fun onClick(view: View) {
             with(value!!) {
-                WebPageFragment.jump(this, WorksViewModel.userUrl, "用户协议", 120)
+                WebPageFragment.jump(this, UrlConfig.userUrl, "用户协议", 120)
             }
         }
 
@@ -321,7 +323,7 @@ class FragmentMineBindingImpl private constructor(
      * false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
             if (16 != variableId) {
@@ -341,7 +343,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -354,7 +356,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -75,10 +77,10 @@ public class FragmentNetPhotoWaterMarkBindingImpl extends FragmentNetPhotoWaterM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((NetPhotoWaterMarkFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NetPhotoWaterMarkViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentNetPhotoWaterMarkBindingImpl extends FragmentNetPhotoWaterM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class FragmentNetPhotoWaterMarkBindingImpl extends FragmentNetPhotoWaterM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -78,10 +80,10 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout lacks that variable. An
         // object of the wrong type throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((VideoListFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LocalVideoLoader) variable);
         }
         else {

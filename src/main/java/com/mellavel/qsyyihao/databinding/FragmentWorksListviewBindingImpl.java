@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -77,10 +79,10 @@ public class FragmentWorksListviewBindingImpl extends FragmentWorksListviewBindi
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable is absent from this layout. A
         // wrongly typed object throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((WorksListFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WorksViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,7 +64,7 @@ public class ItemAuthorBindingImpl extends ItemAuthorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CustomSpeakerBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemAuthorBindingImpl extends ItemAuthorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -41,9 +41,9 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 16 is the same id that setViewModel reports through notifyPropertyChanged. Any other id
+        // BR.viewModel is the same id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false so the caller can try elsewhere.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -56,7 +56,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,11 +69,10 @@ public class ItemVideoListviewBindingImpl extends ItemVideoListviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: onItemClickListener, 16: viewModel
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.qsyyihao.data.bean.LocalVideoModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemVideoListviewBindingImpl extends ItemVideoListviewBinding {
             // alone schedules no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

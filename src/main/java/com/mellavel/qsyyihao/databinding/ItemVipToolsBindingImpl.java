@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,8 +69,7 @@ public class ItemVipToolsBindingImpl extends ItemVipToolsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: viewModel
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.qsyyihao.data.bean.HomeToolsBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemVipToolsBindingImpl extends ItemVipToolsBinding {
             // Marks viewModel dirty so the next executeBindings pass reads name and resId again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,11 +97,10 @@ public class ItemWorksLayoutBindingImpl extends ItemWorksLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: onItemClickListener, 16: viewModel
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.qsyyihao.db.entity.WMFileEntity) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemWorksLayoutBindingImpl extends ItemWorksLayoutBinding {
             // mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mellavel.qsyyihao.databinding;
 
+import com.mellavel.qsyyihao.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,31 +72,31 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.descColor == variableId) {
             setDescColor((Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.goneImage == variableId) {
             setGoneImage((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.goneRight == variableId) {
             setGoneRight((Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.lineColor == variableId) {
             setLineColor((Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.descColor);
         super.requestRebind();
     }
 
@@ -117,7 +119,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.goneImage);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.goneRight);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.lineColor);
         super.requestRebind();
     }
 
@@ -171,7 +173,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -180,7 +182,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
 

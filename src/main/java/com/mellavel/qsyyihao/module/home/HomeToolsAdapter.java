@@ -1,5 +1,6 @@
 package com.mellavel.qsyyihao.module.home;
 
+import com.mellavel.qsyyihao.BR;
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.data.bean.HomeToolsBean;
 
@@ -9,7 +10,7 @@ import com.mellavel.qsyyihao.data.bean.HomeToolsBean;
  */
 public final class HomeToolsAdapter extends com.ahzy.base.arch.list.adapter.CommonAdapter<HomeToolsBean> {
     public HomeToolsAdapter(diff.DiffCallback<HomeToolsBean> diffCallback, HomeToolClickListener listener) {
-        super(16, 0, 0, 476, diffCallback, listener, null, null, null);
+        super(BR.viewModel, 0, 0, 476, diffCallback, listener, null, null, null);
     }
 
     @Override

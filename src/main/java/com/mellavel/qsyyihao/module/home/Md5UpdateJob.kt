@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-import r2.BindingInflater
+import r2.FileUtil
 
 /**
  * Loads the MD5 and file info of one file into the fragment's view model, then dismisses the
@@ -23,14 +23,14 @@ class Md5UpdateJob(
                 // runCatching keeps a failure inside this job, so it only skips this post and
                 // neither cancels the sibling nor fails awaitAll.
                 runCatching {
-                    BindingInflater.getMd5(file.absolutePath)
+                    FileUtil.getMd5(file.absolutePath)
                 }.onSuccess {
                     fragment.getViewModel().md5.postValue(it)
                 }
             }
             val fileJob = scope.async {
                 runCatching {
-                    BindingInflater.getFileInfo(file.absolutePath)
+                    FileUtil.getFileInfo(file.absolutePath)
                 }.onSuccess {
                     fragment.getViewModel().fileInfo.postValue(it)
                 }

@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.util.Pair
 import android.widget.SeekBar
 import androidx.recyclerview.widget.GridLayoutManager
+import com.mellavel.qsyyihao.BR
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.data.bean.CustomSpeakerBean
 import com.mellavel.qsyyihao.data.bean.TextToSpeechStyleBean
@@ -454,7 +455,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, TextT
         diffCallback: DiffCallback<CustomSpeakerBean>,
         onItemClick: OnItemClickListener<in CustomSpeakerBean>,
     ) : CommonAdapter<CustomSpeakerBean>(
-        16, 0, 0, 476, diffCallback, onItemClick, null, null, null,
+        BR.viewModel, 0, 0, 476, diffCallback, onItemClick, null, null, null,
     ) {
         override fun getLayoutId() = R.layout.item_author
     }

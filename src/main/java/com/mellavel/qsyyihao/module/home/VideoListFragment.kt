@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.qsyyihao.data.bean.LocalVideoModel
 import com.mellavel.qsyyihao.databinding.FragmentVideoListBinding
 import com.mellavel.qsyyihao.module.base.BaseListPageFragment
+import com.mellavel.qsyyihao.BR
 import com.mellavel.qsyyihao.R
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import diff.DiffCallback
@@ -34,7 +35,7 @@ class VideoListFragment : BaseListPageFragment<FragmentVideoListBinding, LocalVi
     /**
      * Rows of item_video_listview, the video as variable 16 and the row's click as 11.
      */
-    private val listAdapter = object : CommonAdapter<LocalVideoModel>(16, 11, 0, 504, DiffCallback(), null, null, null, null) {
+    private val listAdapter = object : CommonAdapter<LocalVideoModel>(BR.viewModel, BR.onItemClickListener, 0, 504, DiffCallback(), null, null, null, null) {
         override fun getLayoutId() = R.layout.item_video_listview
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.qsyyihao.BR
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.data.event.DeleteComplateEvent
 import com.mellavel.qsyyihao.databinding.FragmentWorksListviewBinding
@@ -78,7 +79,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
      */
     private val adapter = WorksAdapter()
 
-    inner class WorksAdapter : CommonAdapter<WMFileEntity>(16, 11, 0, 504, DiffCallback(), null, null, null, null) {
+    inner class WorksAdapter : CommonAdapter<WMFileEntity>(BR.viewModel, BR.onItemClickListener, 0, 504, DiffCallback(), null, null, null, null) {
             @SuppressLint("NotifyDataSetChanged")
             override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>,position: Int) {
                 super.onBindViewHolder(holder, position)

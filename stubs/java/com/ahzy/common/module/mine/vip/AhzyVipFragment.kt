@@ -32,7 +32,7 @@ abstract class AhzyVipFragment : BindingFragment<ViewDataBinding, CoroutineLaunc
     open fun isTitleBarVisible() = true
 
     /** The item variable id of the price layout. */
-    abstract fun getGridSpan(): Int
+    abstract fun getItemVariableId(): Int
 
     abstract fun getPriceLayoutId(): Int
 
@@ -50,11 +50,11 @@ abstract class AhzyVipFragment : BindingFragment<ViewDataBinding, CoroutineLaunc
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getAppPrivacyView().setOnClickListener { WebPageFragment.jump(this, config.WorksViewModel.userUrl, "用户协议", 120) }
-        getAppPrivacyView2().setOnClickListener { WebPageFragment.jump(this, config.WorksViewModel.privacyUrl, "隐私政策", 120) }
+        getAppPrivacyView().setOnClickListener { WebPageFragment.jump(this, config.UrlConfig.userUrl, "用户协议", 120) }
+        getAppPrivacyView2().setOnClickListener { WebPageFragment.jump(this, config.UrlConfig.privacyUrl, "隐私政策", 120) }
         val recycler = getRecycleView()
         recycler.layoutManager = GridLayoutManager(requireContext(), 3)
-        val adapter = object : CommonAdapter<GoodInfoWrap>(getGridSpan(), 0, 0, 0, DiffCallback(), null, null, null, null) {
+        val adapter = object : CommonAdapter<GoodInfoWrap>(getItemVariableId(), 0, 0, 0, DiffCallback(), null, null, null, null) {
             override fun getLayoutId() = getPriceLayoutId()
         }
         adapter.onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {

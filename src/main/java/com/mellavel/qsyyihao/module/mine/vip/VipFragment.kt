@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingInflater
+import binding.EmptyItemClickListener
+import com.mellavel.qsyyihao.BR
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.databinding.FragmentVipBinding
 import com.mellavel.qsyyihao.module.home.HomeClickListener
@@ -57,8 +58,8 @@ class VipFragment : AhzyVipFragment() {
         return (mViewBinding as FragmentVipBinding).tvAppPrivacy2
     }
 
-    override fun getGridSpan(): Int {
-        return 16
+    override fun getItemVariableId(): Int {
+        return BR.viewModel
     }
 
     override fun getPriceLayoutId(): Int {
@@ -82,7 +83,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).equityRecycleView.layoutManager = GridLayoutManager(requireContext(), 4)
         (mViewBinding as FragmentVipBinding).equityRecycleView.adapter = VipToolsAdapter(
             DiffCallback(),
-            BindingInflater()
+            EmptyItemClickListener()
         ).apply {
             submitList(viewModelLazy.value.equityList)
         }

@@ -1,5 +1,6 @@
 package com.mellavel.qsyyihao.module.mine.vip;
 
+import com.mellavel.qsyyihao.BR;
 import com.mellavel.qsyyihao.R;
 import com.mellavel.qsyyihao.data.bean.HomeToolsBean;
 
@@ -7,11 +8,11 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter;
 
 /**
  * Same base setup as the home tools adapter, but rows use item_vip_tools and the second argument
- * is an inflater.
+ * is an item click listener.
  */
 public final class VipToolsAdapter extends CommonAdapter<HomeToolsBean> {
-    public VipToolsAdapter(diff.DiffCallback<HomeToolsBean> diffCallback, binding.BindingInflater inflater) {
-        super(16, 0, 0, 476, diffCallback, inflater, null, null, null);
+    public VipToolsAdapter(diff.DiffCallback<HomeToolsBean> diffCallback, binding.EmptyItemClickListener listener) {
+        super(BR.viewModel, 0, 0, 476, diffCallback, listener, null, null, null);
     }
 
     @Override

@@ -4,6 +4,6 @@ package binding
 import android.view.View
 import listener.OnItemClickListener
 
-class BindingInflater : OnItemClickListener<Any> {
+class EmptyItemClickListener : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) = Unit
 }

@@ -8,7 +8,7 @@ import java.security.MessageDigest
 /** A file's size in bytes and, for a video, its duration in milliseconds (0 when unknown). */
 data class FileInfo(val size: Long, val duration: Long)
 
-object BindingInflater {
+object FileUtil {
     @JvmStatic
     fun getMd5(path: String): String {
         val digest = MessageDigest.getInstance("MD5")
