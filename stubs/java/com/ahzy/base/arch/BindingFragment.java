@@ -99,7 +99,7 @@ public abstract class BindingFragment<VB extends ViewBinding, VM extends Corouti
             setTextSize(18f);
         }
 
-        public void l(String title) {
+        public void setTitle(String title) {
             setText(title);
         }
     }

@@ -15,17 +15,17 @@ import java.util.ArrayList;
 
 public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
     /** The context given at set-up. */
-    public Context u;
+    public Context mContext;
     /** The fragment manager given at set-up. */
-    public FragmentManager v;
+    public FragmentManager mFragmentManager;
     /** Whether the host is attached to its window. */
-    public boolean z;
+    public boolean mAttached;
     /** One entry per tab, in tab order. */
-    public ArrayList<b_2> n = new ArrayList<>();
+    public ArrayList<TabInfo> mTabs = new ArrayList<>();
     /** Set once every tab has been added. */
-    public boolean A;
+    public boolean mTabsAdded;
     private int containerId;
-    private b_2 lastTab;
+    private TabInfo lastTab;
     private OnTabChangeListener externalListener;
 
     public StableFragmentTabHost(Context context) {
@@ -37,10 +37,10 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     /** Sets the host up with the fragment manager and the id of the fragments' container. */
-    public void b(Context context, FragmentManager manager, int containerId) {
+    public void setup(Context context, FragmentManager manager, int containerId) {
         setup();
-        this.u = context;
-        this.v = manager;
+        this.mContext = context;
+        this.mFragmentManager = manager;
         this.containerId = containerId;
         super.setOnTabChangedListener(this);
     }
@@ -53,35 +53,35 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        z = true;
+        mAttached = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        z = false;
+        mAttached = false;
     }
 
     @Override
     public void onTabChanged(String tabId) {
-        b_2 tab = null;
-        for (b_2 info : n) {
-            if (info.a.equals(tabId)) {
+        TabInfo tab = null;
+        for (TabInfo info : mTabs) {
+            if (info.tag.equals(tabId)) {
                 tab = info;
             }
         }
-        if (tab != null && tab != lastTab && v != null && !v.isStateSaved()) {
-            FragmentTransaction transaction = v.beginTransaction();
-            if (lastTab != null && lastTab.d != null) {
-                transaction.hide(lastTab.d);
+        if (tab != null && tab != lastTab && mFragmentManager != null && !mFragmentManager.isStateSaved()) {
+            FragmentTransaction transaction = mFragmentManager.beginTransaction();
+            if (lastTab != null && lastTab.fragment != null) {
+                transaction.hide(lastTab.fragment);
             }
-            if (tab.d == null) {
-                tab.d = v.getFragmentFactory().instantiate(u.getClassLoader(), tab.b.getName());
-                transaction.add(containerId, tab.d, tab.a);
-            } else if (tab.d.isDetached()) {
-                transaction.attach(tab.d);
+            if (tab.fragment == null) {
+                tab.fragment = mFragmentManager.getFragmentFactory().instantiate(mContext.getClassLoader(), tab.fragmentClass.getName());
+                transaction.add(containerId, tab.fragment, tab.tag);
+            } else if (tab.fragment.isDetached()) {
+                transaction.attach(tab.fragment);
             } else {
-                transaction.show(tab.d);
+                transaction.show(tab.fragment);
             }
             lastTab = tab;
             transaction.commitNow();
@@ -92,10 +92,10 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     /** A content factory that gives each tab an empty view; the fragments show in the container. */
-    public static class a_2 implements TabContentFactory {
+    public static class DummyTabFactory implements TabContentFactory {
         private final Context context;
 
-        public a_2(Context context) {
+        public DummyTabFactory(Context context) {
             this.context = context;
         }
 
@@ -109,14 +109,14 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     /** A tab: its tag, its fragment class and, once made, its fragment. */
-    public static class b_2 {
-        public final String a;
-        public final Class<?> b;
-        public Fragment d;
+    public static class TabInfo {
+        public final String tag;
+        public final Class<?> fragmentClass;
+        public Fragment fragment;
 
-        public b_2(String tag, Class<?> fragmentClass) {
-            this.a = tag;
-            this.b = fragmentClass;
+        public TabInfo(String tag, Class<?> fragmentClass) {
+            this.tag = tag;
+            this.fragmentClass = fragmentClass;
         }
     }
 }

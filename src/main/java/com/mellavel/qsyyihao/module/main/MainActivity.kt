@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import com.mellavel.qsyyihao.data.event.ChangeWorksTabEvent
 import com.mellavel.qsyyihao.databinding.ActivityMainBinding
-import com.ahzy.base.arch.q_2
+import com.ahzy.base.arch.PageLoading
 import com.ahzy.base.widget.tab.StableFragmentTabHost
-import com.ahzy.common.u_2
+import com.ahzy.common.InterstitialImageTarget
 import com.ahzy.topon.module.common.PageState
 import com.anythink.core.api.AdError
 import ad.InterstitialAdHelper
@@ -23,10 +23,10 @@ import kotlinx.coroutines.launch
 import immersion.ImmersionUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainViewModel>(),
+class MainActivity : com.ahzy.common.module.main.BaseMainActivity<ActivityMainBinding, MainViewModel>(),
     MainViewModel.TabSwitcher, PageStateListener {
 
-    private val viewModel: MainViewModel by viewModel()
+    private val mViewModel: MainViewModel by viewModel()
 
     private val adManager: InterstitialAdHelper by lazy {
         InterstitialAdHelper(
@@ -40,13 +40,13 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
 
     private var pageState: PageState = PageState.FOREGROUND
 
-    override fun p(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         ImmersionUtils.initStatusBar(this)
-        n().setLifecycleOwner(this)
-        n().setViewModel(viewModel)
-        n().setPage(this)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setViewModel(mViewModel)
+        mViewBinding.setPage(this)
 
-        viewModel.tabSwitcher = this
+        mViewModel.tabSwitcher = this
 
         // Launch interstitial: an image-based interactive ad when configured, otherwise a regular interstitial
         if (com.ahzy.common.util.SwitchUtils.isEnabled("launch_inter_ad")) {
@@ -56,7 +56,7 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
                 ) {
                     val imageUrl = com.ahzy.common.util.SwitchUtils.getString("interactive_ad_interstitial_image")
                     // The same URL is both the load source and given to the target.
-                    Glide.with(this).asBitmap().load(imageUrl).into(u_2(this, imageUrl))
+                    Glide.with(this).asBitmap().load(imageUrl).into(InterstitialImageTarget(this, imageUrl))
                 } else {
                     InterstitialAdHelper(this, this, null).show("YOUR_TOPON_PLACEMENT_ID", null, null)
                 }
@@ -68,64 +68,64 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         val tabsHelper = MainTabsHelper(
             this,
             this.supportFragmentManager,
-            n().tabhost,
+            mViewBinding.tabhost,
             Color.parseColor("#FF2475FD")
         )
-        val tabHost = tabsHelper.a
-        tabHost.b(tabHost.context, tabsHelper.b, tabsHelper.tabContentId)
+        val tabHost = tabsHelper.tabHost
+        tabHost.setup(tabHost.context, tabsHelper.fragmentManager, tabsHelper.tabContentId)
 
         // One tab per fragment class, with an indicator built from its title and icon
         for (i in 0 until MainTabsHelper.tabFragments.size) {
             val titles = tabsHelper.getTabTitles()
-            val icons = tabsHelper.c()
+            val icons = tabsHelper.getTabIcons()
             // Later assignments win: a title-only indicator is replaced by icon-only, and that by
             // title plus icon when both lists exist.
-            var indicator: View? = if (titles != null) tabsHelper.d(titles[i], null) else null
+            var indicator: View? = if (titles != null) tabsHelper.createIndicator(titles[i], null) else null
             if (icons != null) {
-                indicator = tabsHelper.d(null, icons[i])
+                indicator = tabsHelper.createIndicator(null, icons[i])
             }
             if (titles != null && icons != null) {
-                indicator = tabsHelper.d(titles[i], icons[i])
+                indicator = tabsHelper.createIndicator(titles[i], icons[i])
             }
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(indicator)
             val fragmentClass = MainTabsHelper.tabFragments[i]
-            tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.u))
+            tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
-            val tabInfo = StableFragmentTabHost.b_2(tag, fragmentClass)
+            val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
             // For a tab whose fragment survived recreation, detach it here so the tab host can
             // attach it again when that tab is shown.
-            if (tabHost.z) {
+            if (tabHost.mAttached) {
                 // Detach a fragment restored for this tag so the tab host can attach it again
-                val fragment = tabHost.v?.findFragmentByTag(tag)
-                tabInfo.d = fragment
+                val fragment = tabHost.mFragmentManager?.findFragmentByTag(tag)
+                tabInfo.fragment = fragment
                 if (fragment != null && !fragment.isDetached) {
-                    val transaction = tabHost.v!!.beginTransaction()
+                    val transaction = tabHost.mFragmentManager!!.beginTransaction()
                     // Arguments are cleared before the detach is committed.
-                    tabInfo.d!!.arguments = null
-                    transaction.detach(tabInfo.d!!)
+                    tabInfo.fragment!!.arguments = null
+                    transaction.detach(tabInfo.fragment!!)
                     transaction.commit()
                 }
             }
-            tabHost.n!!.add(tabInfo)
+            tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
         tabHost.tabWidget.showDividers = 0
-        tabHost.setOnTabChangedListener(tabsHelper.f)
-        val position = tabsHelper.d
+        tabHost.setOnTabChangedListener(tabsHelper.tabChangeHandler)
+        val position = tabsHelper.defaultTab
         tabHost.currentTab = position
         val selectedIcons = MainTabsHelper.selectedTabIcons.toTypedArray()
         // With no selected-state icons, highlighting by icon happens only if plain icons exist;
         // otherwise the selected icons are used.
         if (selectedIcons.isEmpty()) {
-            if (!tabsHelper.c().isNullOrEmpty()) {
-                tabsHelper.a(position, true)
+            if (!tabsHelper.getTabIcons().isNullOrEmpty()) {
+                tabsHelper.setIconSelected(position, true)
             }
         } else {
-            tabsHelper.b(position, true)
+            tabsHelper.setTabSelected(position, true)
         }
-        tabHost.A = true
+        tabHost.mTabsAdded = true
         // Set only after the starting tab is selected.
-        tabsHelper.g = TabChangeListener(this)
+        tabsHelper.onTabChangeListener = TabChangeListener(this)
 
         // Reads the API key from the AGConnect config and hands it to the video editor SDK.
         ConfigStoreProvider.from(this).let {
@@ -146,7 +146,7 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
 
         // Kept so a later callback can run it; here it runs only when auto-loading fails.
         pendingAction = action
-        q_2.Q(r())
+        PageLoading.showLoading(getViewModel())
 
         adManager.show(
             "YOUR_TOPON_PLACEMENT_ID",
@@ -161,10 +161,10 @@ class MainActivity : com.ahzy.common.module.main.a_2<ActivityMainBinding, MainVi
         )
     }
 
-    override fun r(): MainViewModel = viewModel
+    override fun getViewModel(): MainViewModel = mViewModel
 
     override fun switchTab(mainTabPosition: Int, worksTabPosition: Int) {
-        n().tabhost.currentTab = mainTabPosition
+        mViewBinding.tabhost.currentTab = mainTabPosition
         // The works-tab event is posted 300 ms after the main tab is switched, not at the same
         // time.
         this.launch {

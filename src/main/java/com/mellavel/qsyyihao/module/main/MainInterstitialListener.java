@@ -27,6 +27,6 @@ public final class MainInterstitialListener extends ad.SimpleInterstitialListene
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
-        this.activity.r().onInterstitialShow();
+        this.activity.getViewModel().onInterstitialShow();
     }
 }

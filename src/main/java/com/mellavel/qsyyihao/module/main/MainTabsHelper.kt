@@ -7,20 +7,21 @@ import com.mellavel.qsyyihao.module.home.HomeFragment
 import com.mellavel.qsyyihao.module.mine.MineFragment
 import com.mellavel.qsyyihao.module.works.WorksFragment
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.base.widget.tab.TabHelper
 
 class MainTabsHelper(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
     private val tabColor: Int
-) : u.b_2(mTabHost, manager, mContext) {
+) : TabHelper(mTabHost, manager, mContext) {
 
     /**
      * Never null: it always copies the non-null list.
      */
     fun getTabTitles(): Array<Int>? = tabTitles.toTypedArray()
 
-    override fun c(): Array<Int>? = tabIcons.toTypedArray()
+    override fun getTabIcons(): Array<Int>? = tabIcons.toTypedArray()
 
     val tabContentId: Int = R.id.tab_content
 

@@ -6,7 +6,7 @@ import com.mellavel.qsyyihao.data.net.MainApi
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainViewModel(app: Application, val mainApi: MainApi) : com.ahzy.common.module.base.a_2(app) {
+class MainViewModel(app: Application, val mainApi: MainApi) : com.ahzy.common.module.base.BaseMainViewModel(app) {
 
     var tabSwitcher: TabSwitcher? = null
 

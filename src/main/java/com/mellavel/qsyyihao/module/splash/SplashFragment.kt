@@ -16,7 +16,7 @@ class SplashFragment : BaseRewardFragment<FragmentSplashBinding, SplashViewModel
         mViewBinding.page = this
         // Needed so LiveData-backed bindings update with this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
 
     }
 

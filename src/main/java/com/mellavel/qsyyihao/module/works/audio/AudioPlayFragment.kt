@@ -80,7 +80,7 @@ class AudioPlayFragment : BaseRewardFragment<FragmentAudioPlayBinding, AudioPlay
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(this))
         mViewBinding.speedSeek.setOnSeekBarChangeListener(SeekBarListener(this))

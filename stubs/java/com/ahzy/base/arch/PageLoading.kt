@@ -1,11 +1,11 @@
 // Stand-in for the framework's page-loading call: marks the view model as loading.
 package com.ahzy.base.arch
 
-import com.ahzy.common.module.base.a_2
+import com.ahzy.common.module.base.BaseMainViewModel
 
-object q_2 {
+object PageLoading {
     @JvmStatic
-    fun Q(viewModel: a_2) {
+    fun showLoading(viewModel: BaseMainViewModel) {
         viewModel.loading.value = true
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the framework's tab helper base: builds tab indicators from titles and icons and
-// marks the chosen tab, then hands the change on to g.
-package u
+// marks the chosen tab, then hands the change on to onTabChangeListener.
+package com.ahzy.base.widget.tab
 
 import android.content.Context
 import android.graphics.Color
@@ -11,30 +11,29 @@ import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import com.ahzy.base.widget.tab.StableFragmentTabHost
 
-open class b_2(@JvmField val a: StableFragmentTabHost, @JvmField val b: FragmentManager, private val context: Context) {
+open class TabHelper(@JvmField val tabHost: StableFragmentTabHost, @JvmField val fragmentManager: FragmentManager, private val context: Context) {
 
     /** The tab selected at start. */
     @JvmField
-    var d: Int = 0
+    var defaultTab: Int = 0
 
     /** Called after a tab change is handled here. */
     @JvmField
-    var g: TabHost.OnTabChangeListener? = null
+    var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    /** The host's change listener: marks the chosen tab, then hands on to g. */
+    /** The host's change listener: marks the chosen tab, then hands on to onTabChangeListener. */
     @JvmField
-    val f = TabHost.OnTabChangeListener { tabId ->
-        for (i in 0 until a.tabWidget.tabCount) b(i, i == a.currentTab)
-        g?.onTabChanged(tabId)
+    val tabChangeHandler = TabHost.OnTabChangeListener { tabId ->
+        for (i in 0 until tabHost.tabWidget.tabCount) setTabSelected(i, i == tabHost.currentTab)
+        onTabChangeListener?.onTabChanged(tabId)
     }
 
     /** The tab icons, or null for none. */
-    open fun c(): Array<Int>? = null
+    open fun getTabIcons(): Array<Int>? = null
 
     /** An indicator with an icon above a title; either may be left out. */
-    fun d(title: Int?, icon: Int?): View = LinearLayout(context).apply {
+    fun createIndicator(title: Int?, icon: Int?): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)
@@ -43,11 +42,11 @@ open class b_2(@JvmField val a: StableFragmentTabHost, @JvmField val b: Fragment
     }
 
     /** Marks a tab by its icon and title. */
-    fun a(position: Int, selected: Boolean) = b(position, selected)
+    fun setIconSelected(position: Int, selected: Boolean) = setTabSelected(position, selected)
 
     /** Marks a tab as chosen or not: its title turns blue when chosen. */
-    fun b(position: Int, selected: Boolean) {
-        val tab = a.tabWidget.getChildTabViewAt(position) as? LinearLayout ?: return
+    fun setTabSelected(position: Int, selected: Boolean) {
+        val tab = tabHost.tabWidget.getChildTabViewAt(position) as? LinearLayout ?: return
         tab.isSelected = selected
         for (i in 0 until tab.childCount) {
             (tab.getChildAt(i) as? TextView)?.setTextColor(if (selected) Color.parseColor("#FF2475FD") else Color.GRAY)

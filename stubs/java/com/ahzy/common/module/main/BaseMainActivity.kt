@@ -1,5 +1,6 @@
 // Stand-in for the framework's main activity base: inflates the binding of its first type
-// argument, shows it and calls p(savedInstanceState); n() is the binding and r() the view model.
+// argument into mViewBinding, shows it and calls initView(savedInstanceState); getViewModel() is
+// the view model.
 package com.ahzy.common.module.main
 
 import android.os.Bundle
@@ -10,21 +11,20 @@ import com.ahzy.base.arch.CoroutineLauncher
 import com.ahzy.base.arch.BaseVmActivity
 import kotlinx.coroutines.CoroutineScope
 
-abstract class a_2<VB : ViewBinding, VM : CoroutineLauncher> : AppCompatActivity(), CoroutineScope {
-    private lateinit var binding: VB
+abstract class BaseMainActivity<VB : ViewBinding, VM : CoroutineLauncher> : AppCompatActivity(), CoroutineScope {
+    lateinit var mViewBinding: VB
+        private set
 
     override val coroutineContext get() = lifecycleScope.coroutineContext
 
-    fun n(): VB = binding
+    abstract fun getViewModel(): VM
 
-    abstract fun r(): VM
-
-    abstract fun p(bundle: Bundle?)
+    abstract fun initView(bundle: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = BaseVmActivity.inflateBinding(javaClass, layoutInflater)
-        setContentView(binding.root)
-        p(savedInstanceState)
+        mViewBinding = BaseVmActivity.inflateBinding(javaClass, layoutInflater)
+        setContentView(mViewBinding.root)
+        initView(savedInstanceState)
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
-class u_2(val activity: Activity, val url: String?) : CustomTarget<Bitmap>() {
+class InterstitialImageTarget(val activity: Activity, val url: String?) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {}
 
     override fun onLoadCleared(placeholder: Drawable?) {}

@@ -5,6 +5,6 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.CoroutineLauncher
 
-open class a_2(app: Application) : CoroutineLauncher(app) {
+open class BaseMainViewModel(app: Application) : CoroutineLauncher(app) {
     val loading = MutableLiveData(false)
 }
