@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import config.UrlConfig
 import com.mellavel.qsyyihao.R
-import com.mellavel.qsyyihao.data.adapter.setTimestamp2
+import com.mellavel.qsyyihao.data.adapter.bindVipExpireTime
 import com.mellavel.qsyyihao.module.mine.MineFragment
 import com.mellavel.qsyyihao.module.mine.MineViewModel
 import com.mellavel.qsyyihao.widget.SettingItem
@@ -647,7 +647,7 @@ class FragmentMineBindingImpl private constructor(
         // vipText gets the time from oUserTime, which has its own dirty bit. Its visibility
         // follows the user's status instead.
         if (dirtyFlags and 0x1AL != 0L) {
-            setTimestamp2(vipText, userTime)
+            bindVipExpireTime(vipText, userTime)
         }
     }
 }

@@ -19,6 +19,6 @@ fun bindImageSrcResId(view: ImageView, resId: Int) {
 }
 
 /** The VIP expiry, e.g. "到期时间：2026-12-31"; nothing for 0. */
-fun setTimestamp2(view: TextView, time: Long) {
+fun bindVipExpireTime(view: TextView, time: Long) {
     view.text = if (time <= 0) "" else "到期时间：" + SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(time))
 }

@@ -19,7 +19,7 @@ public class TwoButtonDialog extends BaseDialogFragment {
     /**
      * The empty button labels fail the non-empty check, so the labels from the layout stay.
      */
-    public static TwoButtonDialog newInstance3(String title, String msg) {
+    public static TwoButtonDialog newInstance(String title, String msg) {
         TwoButtonDialog twoButtonDialog = new TwoButtonDialog();
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
@@ -32,7 +32,7 @@ public class TwoButtonDialog extends BaseDialogFragment {
 
     @Override
     public final void bindView(ViewHolder holder, BaseDialogFragment dialogFragment) {
-        // This needs arguments, so build the dialog through newInstance3. Without arguments
+        // This needs arguments, so build the dialog through newInstance. Without arguments
         // getArguments() is null and this throws.
         String title = getArguments().getString("title");
         String msg = getArguments().getString("msg");

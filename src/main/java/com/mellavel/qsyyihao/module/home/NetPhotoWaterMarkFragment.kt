@@ -144,7 +144,7 @@ class NetPhotoWaterMarkFragment :
 
     /** Asks before emptying the box. */
     fun clearInput() {
-        val dialog = TwoButtonDialog.newInstance3("提示", "确定要清除输入的内容吗？")
+        val dialog = TwoButtonDialog.newInstance("提示", "确定要清除输入的内容吗？")
         dialog.show(childFragmentManager)
         dialog.callback = NetPhotoWaterMarkClearListener(this, dialog)
     }

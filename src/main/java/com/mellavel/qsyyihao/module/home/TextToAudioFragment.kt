@@ -143,10 +143,10 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, TextT
             // WAV as filePath; in save mode it then inserts a row into the database.
             if (eventId == 7) {
                 try {
-                    val path = buildFilePath(taskId!!, ".pcm")
-                    val path2 = buildFilePath(taskId, ".wav")
-                    AudioFormatConverter.convertWaveFile(path, path2)
-                    filePath = path2
+                    val pcmPath = buildFilePath(taskId!!, ".pcm")
+                    val wavPath = buildFilePath(taskId, ".wav")
+                    AudioFormatConverter.convertWaveFile(pcmPath, wavPath)
+                    filePath = wavPath
 
                     // With both modes off (the speaker-tap path), the engine is stopped and nulled
                     // here; the next applyEngineConfig builds a fresh one.

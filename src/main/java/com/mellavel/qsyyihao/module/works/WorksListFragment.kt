@@ -220,7 +220,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
         if (selectedCount>0){
             if (WorksFragment.defaultTabIndex == worksViewModel.listType){
                 // Title and message both show the number of selected items counted above.
-                val deleteDialog= TwoButtonDialog.newInstance3(
+                val deleteDialog= TwoButtonDialog.newInstance(
                     "删除${selectedCount}项",
                     "是否确认删除选中的${selectedCount}项?")
                 deleteDialog.horizontalPadding=25
@@ -363,13 +363,13 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                         file.mkdirs()
                     }
 
-                    val destination2 = File(dir, fileName)
+                    val destination = File(dir, fileName)
 
                     // Download work and the error handler run on the IO dispatcher; states are
                     // collected in lifecycleScope. The handler receives the destination file so it
                     // can deal with a partial download.
-                    flow(DownloadFlow(path, destination2))
-                        .catch(DownloadErrorHandler(destination2))
+                    flow(DownloadFlow(path, destination))
+                        .catch(DownloadErrorHandler(destination))
                         .flowOn(Dispatchers.IO)
                         .collect {
                             when (it) {
@@ -414,7 +414,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 
                                         val uri =
-                                            Uri.fromFile(destination2.absoluteFile)
+                                            Uri.fromFile(destination.absoluteFile)
                                         activity?.sendBroadcast(
                                             Intent(
                                                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -425,7 +425,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                     } else {
                                         if (Build.VERSION.SDK_INT< Build.VERSION_CODES.Q){
                                             val activity = activity
-                                            val filePath = destination2.absoluteFile.toString()
+                                            val filePath = destination.absoluteFile.toString()
                                             val storePaht =
                                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
                                             val appDir = File(storePaht, activity!!.packageName);
@@ -433,9 +433,9 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                             var outPutStream: BufferedOutputStream? = null;
                                             try {
                                                 val tempFile = File(filePath);
-                                                val path2=File(appDir,tempFile.name).absolutePath
+                                                val galleryPath=File(appDir,tempFile.name).absolutePath
                                                 fOutInput = FileInputStream(tempFile);
-                                                outPutStream = BufferedOutputStream(FileOutputStream(File(path2)));
+                                                outPutStream = BufferedOutputStream(FileOutputStream(File(galleryPath)));
                                                 var len = 0
                                                 val buf  =ByteArray(1024);
 
@@ -443,7 +443,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                                     outPutStream.write(buf, 0, len);
                                                 }
                                                 //通知相册更新
-                                                MediaScannerConnection.scanFile(activity, arrayOf(path2), arrayOf("video/*"),
+                                                MediaScannerConnection.scanFile(activity, arrayOf(galleryPath), arrayOf("video/*"),
                                                     MediaScanCallback()
                                                 );
                                             } catch (e:Exception ) {
@@ -458,7 +458,7 @@ class WorksListFragment : BaseListPageFragment<FragmentWorksListviewBinding, Wor
                                             }
                                         }else{
                                             val activity = activity
-                                            val filePath = destination2.absoluteFile.toString()
+                                            val filePath = destination.absoluteFile.toString()
                                             // Above Q the video is inserted into MediaStore, its
                                             // bytes copied into the new row, and the IS_PENDING
                                             // flag cleared afterwards.
