@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 object ConfigStoreProvider {
     @JvmStatic
-    fun from(context: Context?): Any {
+    fun from(context: Context?): ConfigStore {
         val text = context!!.assets.open("agconnect-services.json").bufferedReader().use { it.readText() }
         return ConfigStore(JSONObject(text))
     }

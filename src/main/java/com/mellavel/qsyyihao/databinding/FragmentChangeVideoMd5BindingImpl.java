@@ -20,7 +20,7 @@ import com.mellavel.qsyyihao.widget.HeaderLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.video.player.lib.view.VideoPlayerTrackView;
 import filesize.FileSizeUtil;
-import r2.FileInfo;
+import fileinfo.FileInfo;
 
 public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Binding {
 

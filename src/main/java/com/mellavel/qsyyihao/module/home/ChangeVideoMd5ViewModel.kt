@@ -3,7 +3,7 @@ package com.mellavel.qsyyihao.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.qsyyihao.module.base.BaseViewModel
-import r2.FileInfo
+import fileinfo.FileInfo
 
 /**
  * Screen state for the view. The text fields start as empty strings and loading starts as false.

@@ -10,12 +10,10 @@ class DownloadErrorCoroutine(private val fragment: NetPhotoWaterMarkFragment) {
         LogHelper.e("error message:${e.message}")
         // A failed dismiss is only logged, so the error toast is still shown.
         try {
-            if (null != (fragment).getDialog()) {
-                (fragment).getDialog()?.dismiss();
-            }
+            fragment.getDialog().dismiss()
         } catch (e: Exception) {
-            e.printStackTrace();
+            e.printStackTrace()
         }
-        ToastUtil.show(fragment,"下载错误");
+        ToastUtil.show(fragment, "下载错误")
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-import r2.FileUtil
+import fileinfo.FileUtil
 
 /**
  * Loads the MD5 and file info of one file into the fragment's view model, then dismisses the

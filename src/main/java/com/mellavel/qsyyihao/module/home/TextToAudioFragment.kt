@@ -40,7 +40,6 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingError
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn
-import configstore.ConfigStore
 import config.ConfigStoreProvider
 import diff.DiffCallback
 import org.greenrobot.eventbus.EventBus
@@ -342,7 +341,7 @@ class TextToAudioFragment : BaseRewardFragment<FragmentTextToAudioBinding, TextT
             SaveWatermarkAction(this, WMFileEntity(null, text, "", AudioDirectories.getAudioDir(activity), "", time, 1, 1005))()
         }
 
-        val config = ConfigStoreProvider.from(activity) as ConfigStore
+        val config = ConfigStoreProvider.from(activity)
         LogHelper.e("=====集成华为VideoSDK=====")
         // The API key is set before the engine is created below.
         HAEApplication.getInstance().setApiKey(config.getString("client/api_key"))

@@ -12,7 +12,6 @@ import com.ahzy.topon.module.common.PageState
 import com.anythink.core.api.AdError
 import ad.InterstitialAdHelper
 import config.ConfigStoreProvider
-import configstore.ConfigStore
 import pagestate.PageStateListener
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.bumptech.glide.Glide
@@ -130,7 +129,7 @@ class MainActivity : com.ahzy.common.module.main.BaseMainActivity<ActivityMainBi
         // Reads the API key from the AGConnect config and hands it to the video editor SDK.
         ConfigStoreProvider.from(this).let {
             logging.LogHelper.log("=====集成华为VideoSDK=====")
-            (it as ConfigStore).run {
+            it.run {
                 logging.LogHelper.log(getString("client/api_key"))
                 MediaApplication.getInstance().setApiKey(getString("client/api_key"))
             }

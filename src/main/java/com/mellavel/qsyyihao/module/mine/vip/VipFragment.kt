@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.EmptyItemClickListener
+import listener.EmptyItemClickListener
 import com.mellavel.qsyyihao.BR
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.databinding.FragmentVipBinding

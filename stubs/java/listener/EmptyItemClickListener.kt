@@ -1,8 +1,7 @@
 // Stand-in for the framework's no-op item listener, for lists whose items do nothing on a tap.
-package binding
+package listener
 
 import android.view.View
-import listener.OnItemClickListener
 
 class EmptyItemClickListener : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) = Unit

@@ -1,5 +1,5 @@
 // Stand-in for the media library's file helper: a file's MD5, and its size and duration.
-package r2
+package fileinfo
 
 import android.media.MediaMetadataRetriever
 import java.io.File
