@@ -23,16 +23,15 @@ public class MyImageLoader extends ImageLoader {
         imageView.setScaleType(scaleType);
         // Corner radius 20 goes to RoundedCorners. The options are built on every call, even when
         // they are not applied.
-        RoundedCorners roundedCornersTransformation = new RoundedCorners(20);
-        RequestOptions requestOptions = new RequestOptions().transform(roundedCornersTransformation);
+        RequestOptions requestOptions = new RequestOptions().transform(new RoundedCorners(20));
         // Loads bind to the application context, so Glide does not tie them to an activity
         // lifecycle.
-        RequestBuilder<Drawable> transiition = Glide.with(context.getApplicationContext()).load(path);
+        RequestBuilder<Drawable> request = Glide.with(context.getApplicationContext()).load(path);
         // Rounded corners are only applied for FIT_CENTER images.
         if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-            transiition = transiition.apply(requestOptions);
+            request = request.apply(requestOptions);
         }
-        transiition.into(imageView);
+        request.into(imageView);
     }
 
 }

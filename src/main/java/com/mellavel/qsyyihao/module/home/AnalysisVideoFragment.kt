@@ -32,7 +32,7 @@ class AnalysisVideoFragment : BaseRewardFragment<FragmentAnalysisVideoBinding, A
     /** Saves the result as a video work, then shows the works tab's video page. */
     fun save() {
         getViewModel().launch { SaveAnalysisRecordCoroutine(this@AnalysisVideoFragment)() }
-            .onSuccess { FinishAfterTabChangeLambda() }
-            .onError { SaveFailureToastLambda() }
+            .onSuccess { finishAfterTabChange() }
+            .onError { showSaveFailureToast() }
     }
 }

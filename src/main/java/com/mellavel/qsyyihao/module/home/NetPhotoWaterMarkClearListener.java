@@ -1,6 +1,5 @@
 package com.mellavel.qsyyihao.module.home;
 
-import com.mellavel.qsyyihao.databinding.FragmentNetPhotoWaterMarkBinding;
 import com.mellavel.qsyyihao.module.dialog.TwoButtonDialog;
 
 import toast.ToastUtil;
@@ -13,15 +12,15 @@ public final class NetPhotoWaterMarkClearListener implements TwoButtonDialog.Two
     public final NetPhotoWaterMarkFragment fragment;
     public final TwoButtonDialog dialog;
 
-    public NetPhotoWaterMarkClearListener(NetPhotoWaterMarkFragment netPhotoWaterMarkFragment, TwoButtonDialog twoButtonDialog) {
-        this.fragment = netPhotoWaterMarkFragment;
-        this.dialog = twoButtonDialog;
+    public NetPhotoWaterMarkClearListener(NetPhotoWaterMarkFragment fragment, TwoButtonDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onConfirm() {
         ToastUtil.show(this.fragment, "已清除~");
-        ((FragmentNetPhotoWaterMarkBinding) this.fragment.mViewBinding).editContent.setText("");
+        this.fragment.mViewBinding.editContent.setText("");
         this.dialog.dismiss();
     }
 

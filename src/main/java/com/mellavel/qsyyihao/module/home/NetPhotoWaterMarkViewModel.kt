@@ -25,8 +25,8 @@ class NetPhotoWaterMarkViewModel(
     /** Spends one free use: the callback gets 200 when the server took it, else 400. */
     fun delFreeTimes(delFreeCallback: ((Int) -> Unit)?) {
         launch { DelFreeTimesCoroutine(this@NetPhotoWaterMarkViewModel)() }
-            .onSuccess { FreeTimesSuccessLambda(delFreeCallback) }
-            .onError { FreeTimesErrorLambda(delFreeCallback) }
+            .onSuccess { onFreeTimesSuccess(delFreeCallback) }
+            .onError { onFreeTimesError(delFreeCallback) }
     }
 
 }

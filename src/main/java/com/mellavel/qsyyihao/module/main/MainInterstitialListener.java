@@ -11,22 +11,21 @@ public final class MainInterstitialListener extends ad.SimpleInterstitialListene
     public final MainActivity activity;
 
     public MainInterstitialListener(MainActivity mainActivity) {
-        super();
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
+    public final void onInterstitialAdClose(@Nullable ATAdInfo adInfo) {
         // Runs the action deferred until the interstitial closes. With none pending, closing does
         // nothing, and the action is not cleared here.
-        Function0<Unit> function0 = this.activity.pendingAction;
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> action = this.activity.pendingAction;
+        if (action != null) {
+            action.invoke();
         }
     }
 
     @Override
-    public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
+    public final void onInterstitialAdShow(@Nullable ATAdInfo adInfo) {
         this.activity.getViewModel().onInterstitialShow();
     }
 }

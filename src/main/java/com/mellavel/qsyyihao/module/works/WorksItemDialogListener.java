@@ -13,10 +13,10 @@ public final class WorksItemDialogListener implements EditNameDialog.EditNameCal
     public final WMFileEntity file;
     public final EditNameDialog dialog;
 
-    public WorksItemDialogListener(WorksListFragment worksListFragment, WMFileEntity wMFileEntity, EditNameDialog editNameDialog) {
-        this.fragment = worksListFragment;
-        this.file = wMFileEntity;
-        this.dialog = editNameDialog;
+    public WorksItemDialogListener(WorksListFragment fragment, WMFileEntity file, EditNameDialog dialog) {
+        this.fragment = fragment;
+        this.file = file;
+        this.dialog = dialog;
     }
 
 }

@@ -8,7 +8,7 @@ import logging.LogHelper
 import toast.ToastUtil
 
 // Refreshes the stored analysis count, then reports success to the caller right away.
-fun NetPhotoWaterMarkViewModel.FreeTimesSuccessLambda(
+fun NetPhotoWaterMarkViewModel.onFreeTimesSuccess(
     delFreeCallback: ((Int) -> Unit)?,
 ) {
     CoroutineLauncher.launch(
