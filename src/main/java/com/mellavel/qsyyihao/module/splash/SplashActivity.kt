@@ -10,7 +10,6 @@ import com.mellavel.qsyyihao.module.main.MainActivity
 import com.ahzy.common.module.BaseSplashActivity
 import com.ahzy.common.util.SwitchUtils
 import com.ahzy.topon.TopOnGlobalCallBack
-import com.kwad.sdk.utils.bm
 import launch.LaunchState
 import router.ActivityRouter
 import immersion.ImmersionUtils
@@ -61,7 +60,7 @@ class SplashActivity:BaseSplashActivity() {
         override fun run() {
             // TimerTask runs on the Timer's background thread, so the view update is posted to the
             // UI thread.
-            bm.runOnUiThread {
+            runOnUiThread {
                 progressBar?.let { it.progress = it.progress + 2 }
            }
         }
