@@ -1,6 +1,7 @@
 package com.mellavel.qsyyihao.module.home
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import com.mellavel.qsyyihao.R
 import com.mellavel.qsyyihao.module.main.MainActivity
@@ -58,8 +59,7 @@ class HomeClickListener(
                 // just finishing the hosting activity.
                 if (fragment.viewModelLazy.value.fromMember) {
                     val router = ActivityRouter(fragment)
-                    // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                    router.flags = 603979776
+                    router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     router.startActivity(MainActivity::class.java, null)
                 } else {
                     fragment.activity?.finish()
