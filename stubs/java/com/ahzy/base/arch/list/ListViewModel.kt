@@ -23,7 +23,7 @@ abstract class ListViewModel<T>(app: Application) : CoroutineLauncher(app) {
 
     private val loading = Mutex()
 
-    protected abstract suspend fun loadHandWMFileList(): List<T>?
+    protected abstract suspend fun loadPage(): List<T>?
 
     fun loadData() = load(0)
 
@@ -38,7 +38,7 @@ abstract class ListViewModel<T>(app: Application) : CoroutineLauncher(app) {
             // One load at a time, so each query reads the page it was started for.
             loading.withLock {
                 page = pageToLoad
-                loadHandWMFileList() ?: emptyList()
+                loadPage() ?: emptyList()
             }
         }.onSuccess { rows ->
             if (pageToLoad == 0) dataList.clear()

@@ -16,7 +16,7 @@ class LocalVideoLoader(val app: Application) : BaseListViewModel<LocalVideoModel
      * Returns an empty list, never null, when the scanner emits nothing; scanner errors are
      * rethrown by blockingForEach.
      */
-    override suspend fun loadHandWMFileList(): List<LocalVideoModel>? {
+    override suspend fun loadPage(): List<LocalVideoModel>? {
         val result = mutableListOf<LocalVideoModel>()
         // Blocks until the scanner has emitted every batch of local videos.
         Observable.create(LocalVideoScanner(app))

@@ -41,7 +41,7 @@ class WorksViewModel(
 
     override fun isEventEnabled() = true
 
-    override suspend fun loadHandWMFileList(): List<WMFileEntity> {
+    override suspend fun loadPage(): List<WMFileEntity> {
         // Results depend on both the list type and the current page, so a refresh must reset page
         // first.
         val list = WaterMarkDataBase.getDataBase().wMFileDao.getHandWMFileList(listType, page)
