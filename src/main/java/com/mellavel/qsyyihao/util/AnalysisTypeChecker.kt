@@ -36,9 +36,6 @@ object AnalysisTypeChecker {
 
     /** An analysis result without a type can be neither a picture set nor a video. */
     @JvmStatic
-    fun isPhoto(type: String?): Boolean = isEmpty(type)
-
-    @JvmStatic
     fun isInvalidType(type: String?): Boolean = isEmpty(type)
 
     /** Speakers are named by their numeric type. */

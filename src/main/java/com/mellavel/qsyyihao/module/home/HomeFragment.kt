@@ -111,7 +111,7 @@ class HomeFragment : BaseRewardFragment<FragmentHomeBinding, HomeViewModel>() ,H
             )
         }.onSuccess {
             if (it != null) {
-                if (AnalysisTypeChecker.isPhoto(it.type)) {
+                if (AnalysisTypeChecker.isInvalidType(it.type)) {
                     showToast("解析失败，请重新试试~")
                     loadDialog.dismiss()
                     return@onSuccess
