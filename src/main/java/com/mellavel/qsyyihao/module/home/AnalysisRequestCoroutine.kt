@@ -6,7 +6,7 @@ import logging.LogHelper
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-suspend fun AnalysisRequestCoroutine(
+suspend fun requestAnalysis(
     url: String,
     fragment: NetPhotoWaterMarkFragment,
     timestamp: String

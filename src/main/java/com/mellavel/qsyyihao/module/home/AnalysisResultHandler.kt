@@ -4,7 +4,7 @@ import com.mellavel.qsyyihao.data.bean.AnalysisDataResult
 import com.mellavel.qsyyihao.util.AnalysisTypeChecker
 import toast.ToastUtil
 
-suspend fun AnalysisResultHandler(
+suspend fun handleAnalysisResult(
     fragment: NetPhotoWaterMarkFragment,
     photoUrlBean: AnalysisDataResult?
 ) {

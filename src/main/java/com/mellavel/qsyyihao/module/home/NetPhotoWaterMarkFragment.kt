@@ -137,8 +137,8 @@ class NetPhotoWaterMarkFragment :
     fun analyzeInput() {
         val url = mViewBinding.editContent.text.toString().trim()
         dialogCreator.value.show(requireActivity(), Color.parseColor("#1E1F2C"), false)
-        mViewModel.launch { AnalysisRequestCoroutine(url, this@NetPhotoWaterMarkFragment, System.currentTimeMillis().toString()) }
-            .onSuccess { AnalysisResultHandler(this@NetPhotoWaterMarkFragment, it) }
+        mViewModel.launch { requestAnalysis(url, this@NetPhotoWaterMarkFragment, System.currentTimeMillis().toString()) }
+            .onSuccess { handleAnalysisResult(this@NetPhotoWaterMarkFragment, it) }
             .onError { NetPhotoErrorHandler(this@NetPhotoWaterMarkFragment)(it) }
     }
 

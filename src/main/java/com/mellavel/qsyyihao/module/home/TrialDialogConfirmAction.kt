@@ -12,7 +12,7 @@ class TrialDialogConfirmAction(
         val viewModel = fragment.viewModel
         // Starts the task and registers the success and error handlers on its result. The dialog
         // is cancelled at once, without waiting for either outcome.
-        val result = CoroutineLauncher.launch(viewModel) { AddFreeTimesCoroutine(0, viewModel) }
+        val result = CoroutineLauncher.launch(viewModel) { addFreeTimes(0, viewModel) }
         CoroutineResult.onSuccess(result) { FreeTimesUpdater(2, viewModel)(it) }
         CoroutineResult.onError(result) { FreeTimesFailureHandler(viewModel)(it) }
         dialog?.cancel()

@@ -3,7 +3,7 @@ package com.mellavel.qsyyihao.module.works.audio
 import android.content.Context
 import toast.ToastUtil
 
-suspend fun AddFreeTimesSuccess(viewModel: AudioPlayViewModel, taskId: Int) {
+suspend fun onAddFreeTimesSuccess(viewModel: AudioPlayViewModel, taskId: Int) {
     if (taskId == 2) {
         // Throws if freeTimes holds no value; at 2 or more nothing changes.
         if (viewModel.freeTimes.value!! < 2) {

@@ -30,8 +30,8 @@ class AudioPlayViewModel(
 
     /** Fetches the free uses left and stores them. */
     fun refreshFreeTimes() {
-        launch { QueryFreeTimesCoroutine(this@AudioPlayViewModel) }
-            .onSuccess { SaveAnalysisNumCoroutine(this@AudioPlayViewModel, it) }
+        launch { queryFreeTimes(this@AudioPlayViewModel) }
+            .onSuccess { saveAnalysisNum(this@AudioPlayViewModel, it) }
             .onError { ToastUtil.show(app, "获取数据失败，请重新试试~") }
     }
 
@@ -40,12 +40,12 @@ class AudioPlayViewModel(
         var code = 0
         val callback: (Int) -> Unit = { code = it }
         try {
-            DelFreeTimesCoroutine(this)
+            delFreeTimes(this)
         } catch (e: Exception) {
-            DelFreeTimesFailure(callback)
+            onDelFreeTimesFailure(callback)
             return code
         }
-        DelFreeTimesSuccess(this, callback)
+        onDelFreeTimesSuccess(this, callback)
         return code
     }
 }

@@ -12,13 +12,13 @@ class DialogCancelAction(
     override fun invoke() {
         val viewModel = fragment.getViewModel()
         val result = CoroutineLauncher.launch(viewModel) {
-            AddFreeTimesCoroutine(viewModel, 0)
+            addFreeTimes(viewModel, 0)
         }
         result.onSuccess {
-            AddFreeTimesSuccess(viewModel, 2)
+            onAddFreeTimesSuccess(viewModel, 2)
         }
         result.onError {
-            AddFreeTimesFailure(viewModel)
+            onAddFreeTimesFailure(viewModel)
         }
         // A null dialog is skipped.
         dialog?.cancel()

@@ -5,6 +5,6 @@ import device.DeviceUtil
 /**
  * Returns the API result as is; nothing is stored here.
  */
-suspend fun QueryFreeTimesCoroutine(viewModel: AudioPlayViewModel) =
+suspend fun queryFreeTimes(viewModel: AudioPlayViewModel) =
     viewModel.mainApi
         .queryFreeTimes("YOUR_APP_KEY", DeviceUtil.getDeviceId(viewModel.app))

@@ -5,7 +5,7 @@ import com.mellavel.qsyyihao.data.bean.WaterMarkNumModel
 import com.google.gson.Gson
 import logging.LogHelper
 
-suspend fun SaveAnalysisNumCoroutine(
+suspend fun saveAnalysisNum(
     viewModel: AudioPlayViewModel,
     model: WaterMarkNumModel?
 ) {
