@@ -6,13 +6,11 @@ import com.mellavel.qsyyihao.module.dialog.CancelClickListener
 import dialog.DialogBuilder
 
 /**
- * Passed as the bindDialog lambda. The ParameterName annotation keeps the receiver's name on the
- * builder parameter.
+ * Passed as the bindDialog lambda.
  */
 class DialogConfigurator(
     private val fragment: TextToAudioFragment
-) : Function1<@kotlin.ParameterName(name = "\$this\$bindDialog")
-DialogBuilder<DialogNumberBinding>, Unit> {
+) : Function1<DialogBuilder<DialogNumberBinding>, Unit> {
     override fun invoke(dialog: DialogBuilder<DialogNumberBinding>) {
 
         dialog.apply {
