@@ -1,6 +1,7 @@
 package com.mellavel.qsyyihao.util;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
@@ -42,20 +43,20 @@ public final class DeviceTokenClient implements v1.a_2 {
     public static r1.b_2 reportClient;
 
     /**
-     * The first three arrays must be exactly 16 bytes each. bArr is shifted in place, so the
+     * The first three arrays must be exactly 16 bytes each. first is shifted in place, so the
      * caller's array changes. The password built from the shifted xor goes through
-     * PBKDF2-HMAC-SHA1 with salt bArr4 and i iterations, giving a 128-bit AES key.
+     * PBKDF2-HMAC-SHA1 with the salt and the given iterations, giving a 128-bit AES key.
      */
-    public static SecretKeySpec deriveAesKey(byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, int i) throws NoSuchAlgorithmException, InvalidKeySpecException {
-        if (bArr.length != 16 || bArr2.length != 16 || bArr3.length != 16) {
+    public static SecretKeySpec deriveAesKey(byte[] first, byte[] second, byte[] third, byte[] salt, int iterations) throws NoSuchAlgorithmException, InvalidKeySpecException {
+        if (first.length != 16 || second.length != 16 || third.length != 16) {
             throw new IllegalArgumentException("invalid data for generating the key.");
         }
-        shiftBytes(bArr, -4);
-        byte[] xorBytes = xorBytes(bArr, bArr2);
+        shiftBytes(first, -4);
+        byte[] xorBytes = xorBytes(first, second);
         shiftBytes(xorBytes, 6);
-        String password = c6.a_2.b(xorBytes(xorBytes, bArr3));
-        SecretKey generateSecret = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(password.toCharArray(), bArr4, i, 128));
-        return new SecretKeySpec(generateSecret.getEncoded(), "AES");
+        String password = c6.a_2.b(xorBytes(xorBytes, third));
+        SecretKey secret = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(password.toCharArray(), salt, iterations, 128));
+        return new SecretKeySpec(secret.getEncoded(), "AES");
     }
 
     /**
@@ -128,37 +129,37 @@ public final class DeviceTokenClient implements v1.a_2 {
      * Returns false for blank input, no service, any thrown error or a blank reply. A reply
      * without a boolean "success" field throws.
      */
-    public boolean i(String str) throws JSONException {
-        String str2;
+    public boolean i(String message) throws JSONException {
+        String reply;
         r1.b_2 client = reportClient;
-        boolean z = false;
-        if (!StringUtil.isBlank(str)) {
+        boolean success = false;
+        if (!StringUtil.isBlank(message)) {
             BugTrackMessageService bugTrackService = client.a;
             if (bugTrackService != null) {
                 try {
-                    str2 = bugTrackService.logCollect(StringUtil.encode(str));
+                    reply = bugTrackService.logCollect(StringUtil.encode(message));
                 } catch (Throwable unused) {
-                    str2 = null;
+                    reply = null;
                 }
-                if (!StringUtil.isBlank(str2)) {
-                    z = ((Boolean) new JSONObject(str2).get("success")).booleanValue();
+                if (!StringUtil.isBlank(reply)) {
+                    success = (Boolean) new JSONObject(reply).get("success");
                 }
             }
         }
-        return z;
+        return success;
     }
 
     /**
-     * Shifts each byte in place. A negative i shifts left by -i and drops the high bits, a
-     * positive i shifts right keeping the sign, and 0 changes nothing. E.g. 0x21 with -4 gives
+     * Shifts each byte in place. A negative shift moves left by -shift and drops the high bits,
+     * a positive one moves right keeping the sign, and 0 changes nothing. E.g. 0x21 with -4 gives
      * 0x10, and -128 with 6 gives -2.
      */
-    public static void shiftBytes(byte[] bArr, int i) {
-        for (int i2 = 0; i2 < bArr.length; i2++) {
-            if (i < 0) {
-                bArr[i2] = (byte) (bArr[i2] << (-i));
+    public static void shiftBytes(byte[] bytes, int shift) {
+        for (int i = 0; i < bytes.length; i++) {
+            if (shift < 0) {
+                bytes[i] = (byte) (bytes[i] << (-shift));
             } else {
-                bArr[i2] = (byte) (bArr[i2] >> i);
+                bytes[i] = (byte) (bytes[i] >> shift);
             }
         }
     }
@@ -166,37 +167,36 @@ public final class DeviceTokenClient implements v1.a_2 {
     /**
      * Returns a new array and leaves both inputs unchanged.
      */
-    public static byte[] xorBytes(byte[] bArr, byte[] bArr2) {
-        if (bArr.length != bArr2.length) {
+    public static byte[] xorBytes(byte[] left, byte[] right) {
+        if (left.length != right.length) {
             throw new IllegalArgumentException("left and right must be the same length.");
         }
-        byte[] bArr3 = new byte[bArr.length];
-        for (int i = 0; i < bArr.length; i++) {
-            bArr3[i] = (byte) (bArr[i] ^ bArr2[i]);
+        byte[] result = new byte[left.length];
+        for (int i = 0; i < left.length; i++) {
+            result[i] = (byte) (left[i] ^ right[i]);
         }
-        return bArr3;
+        return result;
     }
 
-    public static byte[] decryptAes(SecretKey secretKey, byte[] bArr) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static byte[] decryptAes(SecretKey secretKey, byte[] cipherText) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         if (secretKey == null) {
             throw new NullPointerException("key or cipherText must not be null.");
         }
         // Bytes 1..16 hold the IV; the cipher text follows it.
-        byte[] copyOfRange = Arrays.copyOfRange(bArr, 1, 17);
-        Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        // 2 is Cipher.DECRYPT_MODE.
-        instance.init(2, secretKey, new IvParameterSpec(copyOfRange));
+        byte[] iv = Arrays.copyOfRange(cipherText, 1, 17);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
         // Skips the leading byte and the IV: offset 17, length total minus 17.
-        return instance.doFinal(bArr, copyOfRange.length + 1, (bArr.length - copyOfRange.length) - 1);
+        return cipher.doFinal(cipherText, iv.length + 1, (cipherText.length - iv.length) - 1);
     }
 
     public static com.alipay.sdk.m.u.g_2 getNetworkType(Context context) {
         try {
             NetworkInfo info = s2.j_2.a(context);
-            // Type 0 is mobile and is mapped by subtype. Type 1 is Wi-Fi. No info, any other type,
-            // or an exception gives NONE.
-            if (info == null || info.getType() != 0) {
-                return (info == null || info.getType() != 1) ? com.alipay.sdk.m.u.g_2.NONE : com.alipay.sdk.m.u.g_2.WIFI;
+            // Mobile is mapped by subtype. No info, any other type than mobile or Wi-Fi, or an
+            // exception gives NONE.
+            if (info == null || info.getType() != ConnectivityManager.TYPE_MOBILE) {
+                return (info == null || info.getType() != ConnectivityManager.TYPE_WIFI) ? com.alipay.sdk.m.u.g_2.NONE : com.alipay.sdk.m.u.g_2.WIFI;
             }
             return com.alipay.sdk.m.u.g_2.a(info.getSubtype());
         } catch (Exception unused) {
@@ -204,30 +204,30 @@ public final class DeviceTokenClient implements v1.a_2 {
         }
     }
 
-    public static String formatTime(long j) {
-        Date date = new Date(j);
+    public static String formatTime(long time) {
+        Date date = new Date(time);
         // Uses the default locale and time zone. A new formatter per call, since SimpleDateFormat
         // is not thread-safe.
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
     }
 
     /**
-     * Builds a path from the first i entries. Kinds 1–2 append [index], kinds 3–5 append .name,
-     * and other kinds add nothing. E.g. kinds {3,1}, names {"a",null}, indices {0,2} give $.a[2].
-     * A null name adds only the dot.
+     * Builds a path from the first depth entries. Kinds 1–2 append [index], kinds 3–5 append
+     * .name, and other kinds add nothing. E.g. kinds {3,1}, names {"a",null}, indices {0,2} give
+     * $.a[2]. A null name adds only the dot.
      */
-    public static String buildJsonPath(int i, String[] strArr, int[] iArr, int[] iArr2) {
+    public static String buildJsonPath(int depth, String[] names, int[] kinds, int[] indices) {
         StringBuilder sb = new StringBuilder("$");
-        for (int i2 = 0; i2 < i; i2++) {
-            int i3 = iArr[i2];
-            if (i3 == 1 || i3 == 2) {
+        for (int i = 0; i < depth; i++) {
+            int kind = kinds[i];
+            if (kind == 1 || kind == 2) {
                 sb.append('[');
-                sb.append(iArr2[i2]);
+                sb.append(indices[i]);
                 sb.append(']');
-            } else if (i3 == 3 || i3 == 4 || i3 == 5) {
+            } else if (kind == 3 || kind == 4 || kind == 5) {
                 sb.append('.');
-                if (strArr[i2] != null) {
-                    sb.append(strArr[i2]);
+                if (names[i] != null) {
+                    sb.append(names[i]);
                 }
             }
         }
