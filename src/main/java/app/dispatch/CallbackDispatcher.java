@@ -108,8 +108,6 @@ public final class CallbackDispatcher
 
     @Override // com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar.TouchListener
     public final void isTouch(boolean touching) {
-        int kind = this.kind;
-        Object target = this.target;
         // Only kind 9 routes to VolumePanelFragment. Any other value goes to StrokesColorHolder.
         switch (kind) {
             case 9:
@@ -133,8 +131,6 @@ public final class CallbackDispatcher
 
     @Override // com.huawei.hms.videoeditor.ui.common.view.SpeedBar.OnProgressChangedListener
     public final void onProgressChanged(int progress) {
-        int kind = this.kind;
-        Object target = this.target;
         // Only kind 6 routes to AudioSpeedFragment. Any other value goes to GeneralSpeedFragment.
         switch (kind) {
             case 6:

@@ -66,8 +66,6 @@ public final class ForwardingListener
 
     @Override // com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar.TouchListener
     public final void isTouch(boolean touching) {
-        int kind = this.kind;
-        Object target = this.target;
         // Only kind 4 selects ColorCutoutFragment. Every other value, unknown ones included, falls
         // to ShadowColorHolder, so a mismatched kind shows up there as a ClassCastException.
         switch (kind) {

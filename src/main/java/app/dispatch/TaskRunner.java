@@ -21,8 +21,6 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         // Kinds 0 to 9 each name one action. Every other value, negatives included, runs
         // VideoClipsPlayFragment.f, so an unlisted kind paired with any other target throws
         // ClassCastException.

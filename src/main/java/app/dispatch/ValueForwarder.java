@@ -47,8 +47,6 @@ public final class ValueForwarder
      */
     @Override
     public final void isTouch(boolean touching) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 2:
                 AiHairFragment.B((AiHairFragment) target, touching);

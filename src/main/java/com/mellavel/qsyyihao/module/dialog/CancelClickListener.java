@@ -27,19 +27,17 @@ public final class CancelClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public CancelClickListener(Object obj, int type) {
+    public CancelClickListener(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int type = this.type;
-        Object obj = this.target;
         switch (type) {
             // If no callback is set, nothing happens, and the dialog is not dismissed from here.
             case 0:
-                TwoButtonDialog.TwoButtonCallback twoButtonCallback = ((TwoButtonDialog) obj).callback;
+                TwoButtonDialog.TwoButtonCallback twoButtonCallback = ((TwoButtonDialog) target).callback;
                 if (twoButtonCallback != null) {
                     twoButtonCallback.cancel();
                     return;
@@ -47,7 +45,7 @@ public final class CancelClickListener implements View.OnClickListener {
                 return;
             // A null Dialog is ignored. The cast itself never fails on null.
             case 1:
-                Dialog dialog = (Dialog) obj;
+                Dialog dialog = (Dialog) target;
                 if (dialog != null) {
                     dialog.cancel();
                     return;
@@ -56,51 +54,51 @@ public final class CancelClickListener implements View.OnClickListener {
             // Types 2 to 15 pass the target and the clicked view to that class's static method.
             // Each number is tied to its position.
             case 2:
-                DefaultPlayControlView.a((DefaultPlayControlView) obj, view);
+                DefaultPlayControlView.a((DefaultPlayControlView) target, view);
                 return;
             case 3:
-                AudioEffectFragment.i((AudioEffectFragment) obj, view);
+                AudioEffectFragment.i((AudioEffectFragment) target, view);
                 return;
             case 4:
-                AudioRecorderPanelFragment.m((AudioRecorderPanelFragment) obj, view);
+                AudioRecorderPanelFragment.m((AudioRecorderPanelFragment) target, view);
                 return;
             case 5:
-                AudioTextToSpeechPanelFragment.m((AudioTextToSpeechPanelFragment) obj, view);
+                AudioTextToSpeechPanelFragment.m((AudioTextToSpeechPanelFragment) target, view);
                 return;
             case 6:
-                ProgressDialog.a((ProgressDialog) obj, view);
+                ProgressDialog.a((ProgressDialog) target, view);
                 return;
             case 7:
-                AiFunFragment.e((AiFunFragment) obj, view);
+                AiFunFragment.e((AiFunFragment) target, view);
                 return;
             case 8:
-                AnimationPanelFragment.h((AnimationPanelFragment) obj, view);
+                AnimationPanelFragment.h((AnimationPanelFragment) target, view);
                 return;
             case 9:
-                CoverImageHomeFragment.e((CoverImageHomeFragment) obj, view);
+                CoverImageHomeFragment.e((CoverImageHomeFragment) target, view);
                 return;
             case 10:
-                EffectItemFragment.c((EffectItemFragment) obj, view);
+                EffectItemFragment.c((EffectItemFragment) target, view);
                 return;
             case 11:
-                CreateFilterActivity.k((CreateFilterActivity) obj, view);
+                CreateFilterActivity.k((CreateFilterActivity) target, view);
                 return;
             case 12:
-                MaskEffectFragment.g((MaskEffectFragment) obj, view);
+                MaskEffectFragment.g((MaskEffectFragment) target, view);
                 return;
             case 13:
-                TransitionPanelFragment.h((TransitionPanelFragment) obj, view);
+                TransitionPanelFragment.h((TransitionPanelFragment) target, view);
                 return;
             case 14:
-                CustomCurveSpeedFragment.h((CustomCurveSpeedFragment) obj, view);
+                CustomCurveSpeedFragment.h((CustomCurveSpeedFragment) target, view);
                 return;
             case 15:
-                VideoExportActivity.h((VideoExportActivity) obj, view);
+                VideoExportActivity.h((VideoExportActivity) target, view);
                 return;
             // Types not listed, including negative ones and 16 and above, treat target as a
             // TemplateHomeFragment.
             default:
-                TemplateHomeFragment.g((TemplateHomeFragment) obj, view);
+                TemplateHomeFragment.g((TemplateHomeFragment) target, view);
                 return;
         }
     }

@@ -24,20 +24,18 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ConfirmClickListener(Object obj, int type) {
+    public ConfirmClickListener(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        Object obj = this.target;
         switch (type) {
             // If no callback is set, the click does nothing, and the dialog is not dismissed from
             // here.
             case 0:
-                TwoButtonDialog.TwoButtonCallback twoButtonCallback = ((TwoButtonDialog) obj).callback;
+                TwoButtonDialog.TwoButtonCallback twoButtonCallback = ((TwoButtonDialog) target).callback;
                 if (twoButtonCallback != null) {
                     twoButtonCallback.onConfirm();
                     return;
@@ -46,45 +44,45 @@ public final class ConfirmClickListener implements View.OnClickListener {
             // Types 1 to 12 pass the target and the clicked view to that class's static method.
             // The numbers are positional.
             case 1:
-                AudioEffectFragment.h((AudioEffectFragment) obj, view);
+                AudioEffectFragment.h((AudioEffectFragment) target, view);
                 return;
             case 2:
-                AudioTextToSpeechPanelFragment.p((AudioTextToSpeechPanelFragment) obj, view);
+                AudioTextToSpeechPanelFragment.p((AudioTextToSpeechPanelFragment) target, view);
                 return;
             case 3:
-                ExclusiveFilterPopupView.a((ExclusiveFilterPopupView) obj, view);
+                ExclusiveFilterPopupView.a((ExclusiveFilterPopupView) target, view);
                 return;
             case 4:
-                AiFunFragment.f((AiFunFragment) obj, view);
+                AiFunFragment.f((AiFunFragment) target, view);
                 return;
             case 5:
-                AiHairFragment.h((AiHairFragment) obj, view);
+                AiHairFragment.h((AiHairFragment) target, view);
                 return;
             case 6:
-                SegmentationFragment.e((SegmentationFragment) obj, view);
+                SegmentationFragment.e((SegmentationFragment) target, view);
                 return;
             case 7:
-                CanvasBackgroundFragment.z((CanvasBackgroundFragment) obj, view);
+                CanvasBackgroundFragment.z((CanvasBackgroundFragment) target, view);
                 return;
             case 8:
-                ColorPickerFragment.f((ColorPickerFragment) obj, view);
+                ColorPickerFragment.f((ColorPickerFragment) target, view);
                 return;
             case 9:
-                MaskEffectFragment.c((MaskEffectFragment) obj, view);
+                MaskEffectFragment.c((MaskEffectFragment) target, view);
                 return;
             case 10:
-                VolumePanelFragment.h((VolumePanelFragment) obj, view);
+                VolumePanelFragment.h((VolumePanelFragment) target, view);
                 return;
             case 11:
-                CustomCurveSpeedFragment.c((CustomCurveSpeedFragment) obj, view);
+                CustomCurveSpeedFragment.c((CustomCurveSpeedFragment) target, view);
                 return;
             case 12:
-                StickerAnimationPanelFragment.m((StickerAnimationPanelFragment) obj, view);
+                StickerAnimationPanelFragment.m((StickerAnimationPanelFragment) target, view);
                 return;
             // Types not listed, including negative ones and 13 and above, treat target as an
             // ExportFragment.
             default:
-                ExportFragment.h((ExportFragment) obj, view);
+                ExportFragment.h((ExportFragment) target, view);
                 return;
         }
     }

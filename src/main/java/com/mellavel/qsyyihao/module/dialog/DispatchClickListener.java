@@ -26,72 +26,69 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public DispatchClickListener(Object obj, int type) {
+    public DispatchClickListener(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int type = this.type;
-        Object obj = this.target;
         switch (type) {
             // Type 0 closes the EditNameDialog given as target. EditNameDialog wires its cancel
             // button here with DISMISS_TYPE.
             case 0:
-                EditNameDialog editNameDialog = (EditNameDialog) obj;
-                int dismissType = EditNameDialog.DISMISS_TYPE;
+                EditNameDialog editNameDialog = (EditNameDialog) target;
                 editNameDialog.dismiss();
                 return;
             // Types 1 to 14 each pass the target and the clicked view to that class's static
             // method. The mapping is fixed by position, so renumbering a case breaks every
             // listener created with that number.
             case 1:
-                AudioClipsActivity.u((AudioClipsActivity) obj, view);
+                AudioClipsActivity.u((AudioClipsActivity) target, view);
                 return;
             case 2:
-                DefaultPlayControlView.c((DefaultPlayControlView) obj, view);
+                DefaultPlayControlView.c((DefaultPlayControlView) target, view);
                 return;
             case 3:
-                AudioExportShareFragment.h((AudioExportShareFragment) obj, view);
+                AudioExportShareFragment.h((AudioExportShareFragment) target, view);
                 return;
             case 4:
-                AudioBalancePanelFragment.C((AudioBalancePanelFragment) obj, view);
+                AudioBalancePanelFragment.C((AudioBalancePanelFragment) target, view);
                 return;
             case 5:
-                AudioCopyPanelFragment.i((AudioCopyPanelFragment) obj, view);
+                AudioCopyPanelFragment.i((AudioCopyPanelFragment) target, view);
                 return;
             case 6:
-                AudioRecorderPanelFragment.k((AudioRecorderPanelFragment) obj, view);
+                AudioRecorderPanelFragment.k((AudioRecorderPanelFragment) target, view);
                 return;
             case 7:
-                AudioTextToSpeechPanelFragment.z((AudioTextToSpeechPanelFragment) obj, view);
+                AudioTextToSpeechPanelFragment.z((AudioTextToSpeechPanelFragment) target, view);
                 return;
             case 8:
-                BaseSeparationPanelFragment.l((BaseSeparationPanelFragment) obj, view);
+                BaseSeparationPanelFragment.l((BaseSeparationPanelFragment) target, view);
                 return;
             case 9:
-                SoundEffectPanelFragment.dispatchShowLoading((SoundEffectPanelFragment) obj, view);
+                SoundEffectPanelFragment.dispatchShowLoading((SoundEffectPanelFragment) target, view);
                 return;
             case 10:
-                AnimationPanelFragment.c((AnimationPanelFragment) obj, view);
+                AnimationPanelFragment.c((AnimationPanelFragment) target, view);
                 return;
             case 11:
-                FilterPanelFragment.l((FilterPanelFragment) obj, view);
+                FilterPanelFragment.l((FilterPanelFragment) target, view);
                 return;
             case 12:
-                CreateFilterActivity.l((CreateFilterActivity) obj, view);
+                CreateFilterActivity.l((CreateFilterActivity) target, view);
                 return;
             case 13:
-                GeneralSpeedFragment.B((GeneralSpeedFragment) obj, view);
+                GeneralSpeedFragment.B((GeneralSpeedFragment) target, view);
                 return;
             case 14:
-                EditMenuContentLayout.b((EditMenuContentLayout) obj, view);
+                EditMenuContentLayout.b((EditMenuContentLayout) target, view);
                 return;
             // Any type not listed, including negative ones and 15 and above, ends up here, so
             // target must then be a TemplateHomeFragment.
             default:
-                TemplateHomeFragment.c((TemplateHomeFragment) obj, view);
+                TemplateHomeFragment.c((TemplateHomeFragment) target, view);
                 return;
         }
     }

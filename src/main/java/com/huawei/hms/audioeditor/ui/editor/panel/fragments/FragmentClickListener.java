@@ -13,26 +13,24 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final int selector;
     public final BaseFragment target;
 
-    public FragmentClickListener(BaseFragment baseFragment, int i) {
-        this.selector = i;
-        this.target = baseFragment;
+    public FragmentClickListener(BaseFragment target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int solver = this.selector;
-        BaseFragment target2 = this.target;
-        switch (solver) {
+        switch (selector) {
             case 0:
-                AudioBalancePanelFragment.onPanelClick((AudioBalancePanelFragment) target2, view);
+                AudioBalancePanelFragment.onPanelClick((AudioBalancePanelFragment) target, view);
                 return;
             case 1:
-                AudioRecorderPanelFragment.onPanelClick((AudioRecorderPanelFragment) target2, view);
+                AudioRecorderPanelFragment.onPanelClick((AudioRecorderPanelFragment) target, view);
                 return;
             // Every selector other than 0 and 1, including negative values, goes to
             // AudioVolumeSpeedPanelFragment.
             default:
-                AudioVolumeSpeedPanelFragment.onPanelClick((AudioVolumeSpeedPanelFragment) target2, view);
+                AudioVolumeSpeedPanelFragment.onPanelClick((AudioVolumeSpeedPanelFragment) target, view);
                 return;
         }
     }

@@ -12,24 +12,22 @@ import com.huawei.hms.audioeditor.ui.common.bean.ContentBean;
 public final class FragmentSwitchObserver implements Observer {
     public final int selector;
     public final BaseFragment target;
-    public FragmentSwitchObserver(BaseFragment baseFragment, int i) {
-        this.selector = i;
-        this.target = baseFragment;
+    public FragmentSwitchObserver(BaseFragment target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
     @Override
     public final void onChanged(Object o) {
-        int i = this.selector;
-        BaseFragment baseFragment = this.target;
-        switch (i) {
+        switch (selector) {
             case 0:
-                AudioMaterialSearchPanelFragment.onContentBeanUpdated((AudioMaterialSearchPanelFragment) baseFragment, (ContentBean) o);
+                AudioMaterialSearchPanelFragment.onContentBeanUpdated((AudioMaterialSearchPanelFragment) target, (ContentBean) o);
                 return;
             case 1:
-                AudioReduceNoisePanelFragment.onValueChanged((AudioReduceNoisePanelFragment) baseFragment, (Integer) o);
+                AudioReduceNoisePanelFragment.onValueChanged((AudioReduceNoisePanelFragment) target, (Integer) o);
                 return;
             // Any selector other than 0 or 1 lands here. The value must be a String or null.
             default:
-                SoundEffectItemFragment.onMessageChanged((SoundEffectItemFragment) baseFragment, (String) o);
+                SoundEffectItemFragment.onMessageChanged((SoundEffectItemFragment) target, (String) o);
                 return;
         }
     }

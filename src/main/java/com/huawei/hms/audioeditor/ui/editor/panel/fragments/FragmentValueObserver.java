@@ -15,26 +15,24 @@ public final class FragmentValueObserver implements Observer {
     public final int selector;
     public final BaseFragment target;
 
-    public FragmentValueObserver(BaseFragment baseFragment, int i) {
-        this.selector = i;
-        this.target = baseFragment;
+    public FragmentValueObserver(BaseFragment target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onChanged(Object o) {
-        int solver = this.selector;
-        BaseFragment target2 = this.target;
-        switch (solver) {
+        switch (selector) {
             case 0:
-                AudioBalancePanelFragment.onValueChanged((AudioBalancePanelFragment) target2, (Integer) o);
+                AudioBalancePanelFragment.onValueChanged((AudioBalancePanelFragment) target, (Integer) o);
                 return;
             case 1:
-                AudioMaterialSearchPanelFragment.onContentSelected((AudioMaterialSearchPanelFragment) target2, (MaterialsCutContent) o);
+                AudioMaterialSearchPanelFragment.onContentSelected((AudioMaterialSearchPanelFragment) target, (MaterialsCutContent) o);
                 return;
             // Any selector other than 0 or 1 lands here. The target must be a
             // SoundEffectItemFragment, or the cast throws ClassCastException.
             default:
-                SoundEffectItemFragment.onContentBeanChanged((SoundEffectItemFragment) target2, (ContentBean) o);
+                SoundEffectItemFragment.onContentBeanChanged((SoundEffectItemFragment) target, (ContentBean) o);
                 return;
         }
     }

@@ -13,25 +13,23 @@ public final class PanelClickListener implements View.OnClickListener {
     public final int selector;
     public final BaseFragment target;
 
-    public PanelClickListener(BaseFragment baseFragment, int i) {
-        this.selector = i;
-        this.target = baseFragment;
+    public PanelClickListener(BaseFragment target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int solver = this.selector;
-        BaseFragment target2 = this.target;
-        switch (solver) {
+        switch (selector) {
             case 0:
-                AudioMaterialPanelFragment.onPanelClick((AudioMaterialPanelFragment) target2, view);
+                AudioMaterialPanelFragment.onPanelClick((AudioMaterialPanelFragment) target, view);
                 return;
             case 1:
-                AudioMaterialSearchPanelFragment.onPanelClick((AudioMaterialSearchPanelFragment) target2, view);
+                AudioMaterialSearchPanelFragment.onPanelClick((AudioMaterialSearchPanelFragment) target, view);
                 return;
             // Any selector other than 0 or 1 lands here.
             default:
-                AudioVoiceChangeFragment.onPanelClick((AudioVoiceChangeFragment) target2, view);
+                AudioVoiceChangeFragment.onPanelClick((AudioVoiceChangeFragment) target, view);
                 return;
         }
     }

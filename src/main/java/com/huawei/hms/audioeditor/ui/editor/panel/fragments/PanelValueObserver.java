@@ -18,26 +18,24 @@ public final class PanelValueObserver implements Observer {
 
     public final BaseFragment target;
 
-    public PanelValueObserver(BaseFragment baseFragment, int i) {
-        this.selector = i;
-        this.target = baseFragment;
+    public PanelValueObserver(BaseFragment target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onChanged(Object o) {
-        int solver = this.selector;
-        BaseFragment target2 = this.target;
-        switch (solver) {
+        switch (selector) {
             case 0:
-                AudioMaterialPanelFragment.onContentSelected((AudioMaterialPanelFragment) target2, (MaterialsCutContent) o);
+                AudioMaterialPanelFragment.onContentSelected((AudioMaterialPanelFragment) target, (MaterialsCutContent) o);
                 return;
             case 1:
-                AudioMaterialSearchPanelFragment.onContentBeanChanged((AudioMaterialSearchPanelFragment) target2, (ContentBean) o);
+                AudioMaterialSearchPanelFragment.onContentBeanChanged((AudioMaterialSearchPanelFragment) target, (ContentBean) o);
                 return;
             // Any selector other than 0 or 1 lands here. The value must be a VoiceChangeBean or
             // null.
             default:
-                AudioVoiceChangeFragment.onVoiceChangeSelected((AudioVoiceChangeFragment) target2, (VoiceChangeBean) o);
+                AudioVoiceChangeFragment.onVoiceChangeSelected((AudioVoiceChangeFragment) target, (VoiceChangeBean) o);
                 return;
         }
     }

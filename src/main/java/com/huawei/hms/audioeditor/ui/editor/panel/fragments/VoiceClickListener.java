@@ -13,23 +13,21 @@ public final class VoiceClickListener implements View.OnClickListener {
 
     public final BaseFragment target;
 
-    public VoiceClickListener(BaseFragment audioMaterialPanelFragment, int i) {
-        this.selector = i;
-        this.target = audioMaterialPanelFragment;
+    public VoiceClickListener(BaseFragment target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int solver = this.selector;
-        BaseFragment target2 = this.target;
-        switch (solver) {
+        switch (selector) {
             case 0:
-                AudioMaterialPanelFragment.onActionClick((AudioMaterialPanelFragment) target2, view);
+                AudioMaterialPanelFragment.onActionClick((AudioMaterialPanelFragment) target, view);
                 return;
             // Every non-zero selector lands here, so the target must be an
             // AudioVoiceChangeFragment.
             default:
-                AudioVoiceChangeFragment.onActionClick((AudioVoiceChangeFragment) target2, view);
+                AudioVoiceChangeFragment.onActionClick((AudioVoiceChangeFragment) target, view);
                 return;
         }
     }
